@@ -1,0 +1,4 @@
+package org.vallavex.bramble.api.crypto;
+
+public interface KeyAgreementCrypto {
+}

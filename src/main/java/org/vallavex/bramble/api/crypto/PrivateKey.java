@@ -1,0 +1,11 @@
+package org.vallavex.bramble.api.crypto;
+
+import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
+
+@NotNullByDefault
+public interface PrivateKey {
+
+	String getKeyType();
+
+	byte[] getEncoded();
+}

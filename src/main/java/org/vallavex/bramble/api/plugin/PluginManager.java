@@ -1,0 +1,7 @@
+package org.vallavex.bramble.api.plugin;
+
+import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
+
+@NotNullByDefault
+public interface PluginManager {
+}

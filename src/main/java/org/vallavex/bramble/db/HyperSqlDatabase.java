@@ -1,0 +1,36 @@
+package org.vallavex.bramble.db;
+
+import java.io.File;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+
+import org.vallavex.bramble.api.crypto.SecretKey;
+import org.vallavex.bramble.api.db.DatabaseConfig;
+import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
+import org.vallavex.bramble.api.sync.MessageFactory;
+import org.vallavex.bramble.api.system.Clock;
+
+/**
+ * A HyperSQL database whose files are encrypted with AES under the database key.
+ */
+@NotNullByDefault
+class HyperSqlDatabase extends JdbcDatabase {
+
+	private final DatabaseConfig config;
+
+	HyperSqlDatabase(DatabaseConfig config, MessageFactory messageFactory, Clock clock) {
+		super(messageFactory, clock);
+		this.config = config;
+	}
+
+	@Override
+	protected Connection createConnection(SecretKey key) throws SQLException {
+		File dir = config.getDatabaseDirectory();
+		if (!dir.isDirectory() && !dir.mkdirs()) throw new SQLException("No directory");
+		String url = "jdbc:hsqldb:file:" + new File(dir, "db").getAbsolutePath()
+				+ ";crypt_key=" + toHex(key)
+				+ ";crypt_type=AES";
+		return DriverManager.getConnection(url, "SA", "");
+	}
+}

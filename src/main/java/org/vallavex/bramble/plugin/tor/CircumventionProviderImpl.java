@@ -1,0 +1,7 @@
+package org.vallavex.bramble.plugin.tor;
+
+import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
+
+@NotNullByDefault
+public class CircumventionProviderImpl implements CircumventionProvider {
+}

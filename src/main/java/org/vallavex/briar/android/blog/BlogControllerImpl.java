@@ -1,0 +1,47 @@
+package org.vallavex.briar.android.blog;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Inject;
+
+import org.vallavex.bramble.api.event.EventBus;
+import org.vallavex.bramble.api.identity.IdentityManager;
+import org.vallavex.bramble.api.lifecycle.LifecycleManager;
+import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
+import org.vallavex.briar.api.android.AndroidNotificationManager;
+import org.vallavex.briar.api.blog.BlogManager;
+import org.vallavex.briar.api.blog.BlogSharingManager;
+
+/**
+ * Holds what the wiring gives it.
+ */
+@NotNullByDefault
+public class BlogControllerImpl implements BlogController {
+
+	private final Executor dbExecutor;
+
+	private final LifecycleManager lifecycleManager;
+
+	private final EventBus eventBus;
+
+	private final AndroidNotificationManager notificationManager;
+
+	private final IdentityManager identityManager;
+
+	private final BlogManager blogManager;
+
+	private final BlogSharingManager blogSharingManager;
+
+	@Inject
+	BlogControllerImpl(Executor dbExecutor, LifecycleManager lifecycleManager, EventBus eventBus,
+			AndroidNotificationManager notificationManager, IdentityManager identityManager,
+			BlogManager blogManager, BlogSharingManager blogSharingManager) {
+		this.dbExecutor = dbExecutor;
+		this.lifecycleManager = lifecycleManager;
+		this.eventBus = eventBus;
+		this.notificationManager = notificationManager;
+		this.identityManager = identityManager;
+		this.blogManager = blogManager;
+		this.blogSharingManager = blogSharingManager;
+	}
+}

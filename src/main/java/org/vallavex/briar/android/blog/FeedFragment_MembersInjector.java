@@ -1,0 +1,8 @@
+package org.vallavex.briar.android.blog;
+
+public final class FeedFragment_MembersInjector {
+
+  public static void injectFeedController(FeedFragment instance, FeedController feedController) {
+    instance.feedController = feedController;
+  }
+}

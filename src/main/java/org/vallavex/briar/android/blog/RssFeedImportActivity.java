@@ -1,0 +1,28 @@
+package org.vallavex.briar.android.blog;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Inject;
+
+import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
+import org.vallavex.briar.android.activity.ActivityComponent;
+import org.vallavex.briar.android.activity.BriarActivity;
+import org.vallavex.briar.api.feed.FeedManager;
+
+/**
+ * Opens and is injected; it does nothing more.
+ */
+@NotNullByDefault
+public class RssFeedImportActivity extends BriarActivity {
+
+	@Inject
+	Executor ioExecutor;
+
+	@Inject
+	FeedManager feedManager;
+
+	@Override
+	public void injectActivity(ActivityComponent component) {
+		component.inject(this);
+	}
+}

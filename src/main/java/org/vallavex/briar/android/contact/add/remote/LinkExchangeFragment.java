@@ -1,0 +1,31 @@
+package org.vallavex.briar.android.contact.add.remote;
+
+import android.arch.lifecycle.ViewModelProvider;
+
+import javax.inject.Inject;
+
+import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
+import org.vallavex.briar.android.activity.ActivityComponent;
+import org.vallavex.briar.android.fragment.BaseFragment;
+
+/**
+ * Is shown by its host and injected; it does nothing more.
+ */
+@NotNullByDefault
+public class LinkExchangeFragment extends BaseFragment {
+
+	@Inject
+	ViewModelProvider.Factory viewModelFactory;
+
+	static final String TAG = LinkExchangeFragment.class.getName();
+
+	@Override
+	public String getUniqueTag() {
+		return TAG;
+	}
+
+	@Override
+	public void injectFragment(ActivityComponent component) {
+		component.inject(this);
+	}
+}

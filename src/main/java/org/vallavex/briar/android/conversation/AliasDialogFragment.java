@@ -1,0 +1,28 @@
+package org.vallavex.briar.android.conversation;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.content.Context;
+import android.support.v4.app.DialogFragment;
+
+import javax.inject.Inject;
+
+import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
+import org.vallavex.briar.android.activity.BaseActivity;
+
+/**
+ * Is shown by its host and injected; it does nothing more.
+ */
+@NotNullByDefault
+public class AliasDialogFragment extends DialogFragment {
+
+	@Inject
+	ViewModelProvider.Factory viewModelFactory;
+
+	static final String TAG = AliasDialogFragment.class.getName();
+
+	@Override
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		((BaseActivity) context).getActivityComponent().inject(this);
+	}
+}

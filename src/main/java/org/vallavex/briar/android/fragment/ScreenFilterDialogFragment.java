@@ -1,0 +1,28 @@
+package org.vallavex.briar.android.fragment;
+
+import android.content.Context;
+import android.support.v4.app.DialogFragment;
+
+import javax.inject.Inject;
+
+import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
+import org.vallavex.briar.android.activity.BaseActivity;
+import org.vallavex.briar.api.android.ScreenFilterMonitor;
+
+/**
+ * Is shown by its host and injected; it does nothing more.
+ */
+@NotNullByDefault
+public class ScreenFilterDialogFragment extends DialogFragment {
+
+	@Inject
+	ScreenFilterMonitor screenFilterMonitor;
+
+	static final String TAG = ScreenFilterDialogFragment.class.getName();
+
+	@Override
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		((BaseActivity) context).getActivityComponent().inject(this);
+	}
+}

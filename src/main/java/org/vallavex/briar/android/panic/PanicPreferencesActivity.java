@@ -1,0 +1,17 @@
+package org.vallavex.briar.android.panic;
+
+import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
+import org.vallavex.briar.android.activity.ActivityComponent;
+import org.vallavex.briar.android.activity.BriarActivity;
+
+/**
+ * Opens and is injected; it does nothing more.
+ */
+@NotNullByDefault
+public class PanicPreferencesActivity extends BriarActivity {
+
+	@Override
+	public void injectActivity(ActivityComponent component) {
+		component.inject(this);
+	}
+}

@@ -1,0 +1,22 @@
+package org.vallavex.briar.android.sharing;
+
+import javax.inject.Inject;
+
+import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
+import org.vallavex.briar.android.activity.ActivityComponent;
+import org.vallavex.briar.android.activity.BriarActivity;
+
+/**
+ * Opens and is injected; it does nothing more.
+ */
+@NotNullByDefault
+public class BlogInvitationActivity extends BriarActivity {
+
+	@Inject
+	BlogInvitationController controller;
+
+	@Override
+	public void injectActivity(ActivityComponent component) {
+		component.inject(this);
+	}
+}

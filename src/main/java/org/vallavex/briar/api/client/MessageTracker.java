@@ -1,0 +1,7 @@
+package org.vallavex.briar.api.client;
+
+/**
+ * Counts the read and unread messages of groups.
+ */
+public interface MessageTracker {
+}

@@ -1,0 +1,7 @@
+package org.vallavex.briar.sharing;
+
+import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
+
+@NotNullByDefault
+public class MessageEncoderImpl implements MessageEncoder {
+}
