@@ -64,9 +64,9 @@ public class AccountManagerImpl implements AccountManager {
 	@Override
 	public synchronized boolean createAccount(String name, String password) {
 		if (accountExists()) return false;
+		LocalAuthor localAuthor = identityManager.createLocalAuthor(name);
 		SecretKey key = crypto.generateSecretKey();
 		if (!storeKey(key, password)) return false;
-		LocalAuthor localAuthor = identityManager.createLocalAuthor(name);
 		identityManager.registerLocalAuthor(localAuthor);
 		databaseConfig.setEncryptionKey(key);
 		return true;

@@ -6,8 +6,10 @@ import java.util.concurrent.Executor;
 
 import org.vallavex.bramble.api.FeatureFlags;
 import org.vallavex.bramble.api.account.AccountManager;
+import org.vallavex.bramble.api.client.ClientHelper;
 import org.vallavex.bramble.api.contact.ContactManager;
 import org.vallavex.bramble.api.crypto.PasswordStrengthEstimator;
+import org.vallavex.bramble.api.db.DatabaseComponent;
 import org.vallavex.bramble.api.event.EventBus;
 import org.vallavex.bramble.api.identity.IdentityManager;
 import org.vallavex.bramble.api.keyagreement.KeyAgreementTask;
@@ -50,7 +52,8 @@ import org.vallavex.briar.messaging.MessagingModule;
 import org.vallavex.briar.privategroup.PrivateGroupModule;
 
 /**
- * The app's services. Each is built once per app; the executors run io, database and crypto work.
+ * The app's services, each built once per app (a key agreement task is new on every call), its
+ * executors for io, database and crypto work, and the injection of the modules' eager singletons.
  */
 @NotNullByDefault
 public interface AndroidComponent {
@@ -69,6 +72,8 @@ public interface AndroidComponent {
 
 	CircumventionProvider circumventionProvider();
 
+	ClientHelper clientHelper();
+
 	Clock clock();
 
 	ConnectionRegistry connectionRegistry();
@@ -76,6 +81,8 @@ public interface AndroidComponent {
 	ContactManager contactManager();
 
 	ConversationManager conversationManager();
+
+	DatabaseComponent databaseComponent();
 
 	DozeWatchdog dozeWatchdog();
 

@@ -744,6 +744,11 @@ public final class DaggerAndroidComponent implements AndroidComponent {
 	}
 
 	@Override
+	public ClientHelper clientHelper() {
+		return clientHelperProvider.get();
+	}
+
+	@Override
 	public Clock clock() {
 		return clockProvider.get();
 	}
@@ -761,6 +766,11 @@ public final class DaggerAndroidComponent implements AndroidComponent {
 	@Override
 	public ConversationManager conversationManager() {
 		return conversationManagerProvider.get();
+	}
+
+	@Override
+	public DatabaseComponent databaseComponent() {
+		return databaseComponentProvider.get();
 	}
 
 	@Override

@@ -18,8 +18,6 @@ public class AliasDialogFragment extends DialogFragment {
 	@Inject
 	ViewModelProvider.Factory viewModelFactory;
 
-	static final String TAG = AliasDialogFragment.class.getName();
-
 	@Override
 	public void onAttach(Context context) {
 		super.onAttach(context);

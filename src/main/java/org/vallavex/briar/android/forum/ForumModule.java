@@ -13,7 +13,8 @@ public class ForumModule {
 
 	@Provides
 	@ActivityScope
-	ForumController provideForumController(BaseActivity activity, ForumControllerImpl forumController) {
+	ForumController provideForumController(BaseActivity activity,
+			ForumControllerImpl forumController) {
 		return forumController;
 	}
 }

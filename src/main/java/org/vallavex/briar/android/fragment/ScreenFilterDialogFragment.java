@@ -18,8 +18,6 @@ public class ScreenFilterDialogFragment extends DialogFragment {
 	@Inject
 	ScreenFilterMonitor screenFilterMonitor;
 
-	static final String TAG = ScreenFilterDialogFragment.class.getName();
-
 	@Override
 	public void onAttach(Context context) {
 		super.onAttach(context);

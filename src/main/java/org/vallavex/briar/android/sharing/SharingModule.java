@@ -13,19 +13,22 @@ public class SharingModule {
 
 	@Provides
 	@ActivityScope
-	ForumInvitationController provideInvitationForumController(BaseActivity activity, ForumInvitationControllerImpl forumInvitationController) {
+	ForumInvitationController provideInvitationForumController(BaseActivity activity,
+			ForumInvitationControllerImpl forumInvitationController) {
 		return forumInvitationController;
 	}
 
 	@Provides
 	@ActivityScope
-	BlogInvitationController provideInvitationBlogController(BaseActivity activity, BlogInvitationControllerImpl blogInvitationController) {
+	BlogInvitationController provideInvitationBlogController(BaseActivity activity,
+			BlogInvitationControllerImpl blogInvitationController) {
 		return blogInvitationController;
 	}
 
 	@Provides
 	@ActivityScope
-	ShareForumController provideShareForumController(ShareForumControllerImpl shareForumController) {
+	ShareForumController provideShareForumController(
+			ShareForumControllerImpl shareForumController) {
 		return shareForumController;
 	}
 

@@ -13,7 +13,8 @@ public class GroupConversationModule {
 
 	@Provides
 	@ActivityScope
-	GroupController provideGroupController(BaseActivity activity, GroupControllerImpl groupController) {
+	GroupController provideGroupController(BaseActivity activity,
+			GroupControllerImpl groupController) {
 		return groupController;
 	}
 }

@@ -12,7 +12,8 @@ public class GroupInvitationModule {
 
 	@Provides
 	@ActivityScope
-	GroupInvitationController provideInvitationGroupController(GroupInvitationControllerImpl groupInvitationController) {
+	GroupInvitationController provideInvitationGroupController(
+			GroupInvitationControllerImpl groupInvitationController) {
 		return groupInvitationController;
 	}
 }

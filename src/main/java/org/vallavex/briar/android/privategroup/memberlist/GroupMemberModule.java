@@ -12,7 +12,8 @@ public class GroupMemberModule {
 
 	@Provides
 	@ActivityScope
-	GroupMemberListController provideGroupMemberListController(GroupMemberListControllerImpl groupMemberListController) {
+	GroupMemberListController provideGroupMemberListController(
+			GroupMemberListControllerImpl groupMemberListController) {
 		return groupMemberListController;
 	}
 }

@@ -12,7 +12,8 @@ public class GroupRevealModule {
 
 	@Provides
 	@ActivityScope
-	RevealContactsController provideRevealContactsController(RevealContactsControllerImpl revealContactsController) {
+	RevealContactsController provideRevealContactsController(
+			RevealContactsControllerImpl revealContactsController) {
 		return revealContactsController;
 	}
 }
