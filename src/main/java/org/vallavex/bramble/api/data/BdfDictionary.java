@@ -72,22 +72,8 @@ public class BdfDictionary extends TreeMap<String, Object> {
 		return asType(o, byte[].class);
 	}
 
-	public boolean getBoolean(String key) throws FormatException {
-		return require(getOptionalBoolean(key));
-	}
-
-	@Nullable
-	public Boolean getOptionalBoolean(String key) throws FormatException {
-		return asType(getItem(key), Boolean.class);
-	}
-
 	public long getLong(String key) throws FormatException {
-		return require(getOptionalLong(key));
-	}
-
-	@Nullable
-	public Long getOptionalLong(String key) throws FormatException {
-		return asLong(getItem(key));
+		return require(asLong(getItem(key)));
 	}
 
 	public String getString(String key) throws FormatException {
@@ -99,31 +85,7 @@ public class BdfDictionary extends TreeMap<String, Object> {
 		return asType(getItem(key), String.class);
 	}
 
-	public byte[] getRaw(String key) throws FormatException {
-		return require(getOptionalRaw(key));
-	}
-
-	@Nullable
-	public byte[] getOptionalRaw(String key) throws FormatException {
-		return asRaw(getItem(key));
-	}
-
 	public BdfList getList(String key) throws FormatException {
-		return require(getOptionalList(key));
-	}
-
-	@Nullable
-	public BdfList getOptionalList(String key) throws FormatException {
-		return asType(getItem(key), BdfList.class);
-	}
-
-	public BdfDictionary getDictionary(String key) throws FormatException {
-		return require(getOptionalDictionary(key));
-	}
-
-	@Nullable
-	public BdfDictionary getOptionalDictionary(String key)
-			throws FormatException {
-		return asType(getItem(key), BdfDictionary.class);
+		return require(asType(getItem(key), BdfList.class));
 	}
 }

@@ -42,22 +42,8 @@ public class BdfList extends ArrayList<Object> {
 		return t;
 	}
 
-	public boolean getBoolean(int index) throws FormatException {
-		return require(getOptionalBoolean(index));
-	}
-
-	@Nullable
-	public Boolean getOptionalBoolean(int index) throws FormatException {
-		return BdfDictionary.asType(getItem(index), Boolean.class);
-	}
-
 	public long getLong(int index) throws FormatException {
-		return require(getOptionalLong(index));
-	}
-
-	@Nullable
-	public Long getOptionalLong(int index) throws FormatException {
-		return BdfDictionary.asLong(getItem(index));
+		return require(BdfDictionary.asLong(getItem(index)));
 	}
 
 	public String getString(int index) throws FormatException {
@@ -70,30 +56,10 @@ public class BdfList extends ArrayList<Object> {
 	}
 
 	public byte[] getRaw(int index) throws FormatException {
-		return require(getOptionalRaw(index));
-	}
-
-	@Nullable
-	public byte[] getOptionalRaw(int index) throws FormatException {
-		return BdfDictionary.asRaw(getItem(index));
+		return require(BdfDictionary.asRaw(getItem(index)));
 	}
 
 	public BdfList getList(int index) throws FormatException {
-		return require(getOptionalList(index));
-	}
-
-	@Nullable
-	public BdfList getOptionalList(int index) throws FormatException {
-		return BdfDictionary.asType(getItem(index), BdfList.class);
-	}
-
-	public BdfDictionary getDictionary(int index) throws FormatException {
-		return require(getOptionalDictionary(index));
-	}
-
-	@Nullable
-	public BdfDictionary getOptionalDictionary(int index)
-			throws FormatException {
-		return BdfDictionary.asType(getItem(index), BdfDictionary.class);
+		return require(BdfDictionary.asType(getItem(index), BdfList.class));
 	}
 }
