@@ -73,13 +73,6 @@ public class AccountManagerImpl implements AccountManager {
 	}
 
 	@Override
-	public synchronized void deleteAccount() {
-		if (!keyFile.delete() && keyFile.exists())
-			LOG.warning("Could not delete the key file");
-		deleteRecursively(databaseConfig.getDatabaseDirectory());
-	}
-
-	@Override
 	public synchronized boolean signIn(String password) {
 		SecretKey key = loadKey(password);
 		if (key == null) return false;
@@ -127,11 +120,5 @@ public class AccountManagerImpl implements AccountManager {
 			logException(LOG, WARNING, e);
 			return false;
 		}
-	}
-
-	private void deleteRecursively(File f) {
-		File[] children = f.listFiles();
-		if (children != null) for (File child : children) deleteRecursively(child);
-		if (!f.delete() && f.exists()) LOG.warning("Could not delete " + f);
 	}
 }

@@ -2,7 +2,6 @@ package org.vallavex.bramble.db;
 
 import java.io.File;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.Properties;
 
@@ -36,6 +35,7 @@ class H2Database extends JdbcDatabase {
 		Properties props = new Properties();
 		props.setProperty("user", "user");
 		props.setProperty("password", hex + " " + hex);
-		return DriverManager.getConnection(url, props);
+		// The driver is called directly: DriverManager hides drivers of other class loaders
+		return new org.h2.Driver().connect(url, props);
 	}
 }

@@ -2,8 +2,8 @@ package org.vallavex.bramble.db;
 
 import java.io.File;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.util.Properties;
 
 import org.vallavex.bramble.api.crypto.SecretKey;
 import org.vallavex.bramble.api.db.DatabaseConfig;
@@ -31,6 +31,10 @@ class HyperSqlDatabase extends JdbcDatabase {
 		String url = "jdbc:hsqldb:file:" + new File(dir, "db").getAbsolutePath()
 				+ ";crypt_key=" + toHex(key)
 				+ ";crypt_type=AES";
-		return DriverManager.getConnection(url, "SA", "");
+		Properties props = new Properties();
+		props.setProperty("user", "SA");
+		props.setProperty("password", "");
+		// The driver is called directly: DriverManager hides drivers of other class loaders
+		return new org.hsqldb.jdbc.JDBCDriver().connect(url, props);
 	}
 }

@@ -630,7 +630,7 @@ public final class DaggerAndroidComponent implements AndroidComponent {
 			() -> new GroupInvitationFactoryImpl(clientHelperProvider.get()));
 		this.groupInvitationManagerProvider = DoubleCheck.provider(
 			() -> new GroupInvitationManagerImpl(databaseComponentProvider.get(),
-				clientHelperProvider.get(), groupFactoryProvider.get()));
+				clientHelperProvider.get(), contactGroupFactoryProvider.get()));
 		this.privateGroupManagerProvider = DoubleCheck.provider(
 			PrivateGroupModule_ProvideGroupManagerFactory.create(b.privateGroupModule,
 				PrivateGroupManagerImpl_Factory.create(clientHelperProvider,

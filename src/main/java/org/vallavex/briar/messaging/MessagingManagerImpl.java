@@ -2,15 +2,12 @@ package org.vallavex.briar.messaging;
 
 import org.vallavex.bramble.api.client.ClientHelper;
 import org.vallavex.bramble.api.client.ContactGroupFactory;
-import org.vallavex.bramble.api.contact.Contact;
 import org.vallavex.bramble.api.contact.ContactManager.ContactHook;
 import org.vallavex.bramble.api.data.MetadataParser;
 import org.vallavex.bramble.api.db.DatabaseComponent;
-import org.vallavex.bramble.api.db.DbException;
 import org.vallavex.bramble.api.db.Transaction;
 import org.vallavex.bramble.api.lifecycle.LifecycleManager.OpenDatabaseHook;
 import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
-import org.vallavex.bramble.api.sync.Group;
 import org.vallavex.bramble.api.sync.validation.IncomingMessageHook;
 import org.vallavex.bramble.api.versioning.ClientVersioningManager;
 import org.vallavex.bramble.api.versioning.ClientVersioningManager.ClientVersioningHook;
@@ -42,15 +39,7 @@ public class MessagingManagerImpl implements MessagingManager, OpenDatabaseHook,
 		this.contactGroupFactory = contactGroupFactory;
 	}
 
-	/**
-	 * Stores the group of private messages with each contact that has none yet.
-	 */
 	@Override
-	public void onDatabaseOpened(Transaction txn) throws DbException {
-		for (Contact c : db.getContacts(txn)) {
-			Group g = contactGroupFactory.createContactGroup(CLIENT_ID,
-					MAJOR_VERSION, c);
-			if (!db.containsGroup(txn, g.getId())) db.addGroup(txn, g);
-		}
+	public void onDatabaseOpened(Transaction txn) {
 	}
 }

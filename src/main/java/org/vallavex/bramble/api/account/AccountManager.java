@@ -27,8 +27,6 @@ public interface AccountManager {
 	 */
 	boolean createAccount(String name, String password);
 
-	void deleteAccount();
-
 	/**
 	 * Returns false if there is no account or the password is wrong.
 	 */

@@ -1,10 +1,10 @@
 package org.vallavex.briar.privategroup.invitation;
 
-import java.util.Arrays;
 
 import javax.annotation.Nullable;
 
 import org.vallavex.bramble.api.client.ClientHelper;
+import org.vallavex.bramble.api.client.ContactGroupFactory;
 import org.vallavex.bramble.api.contact.Contact;
 import org.vallavex.bramble.api.contact.ContactId;
 import org.vallavex.bramble.api.data.BdfDictionary;
@@ -15,7 +15,6 @@ import org.vallavex.bramble.api.db.DbException;
 import org.vallavex.bramble.api.db.Metadata;
 import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
 import org.vallavex.bramble.api.sync.Group;
-import org.vallavex.bramble.api.sync.GroupFactory;
 import org.vallavex.bramble.api.sync.GroupId;
 import org.vallavex.bramble.api.sync.Message;
 import org.vallavex.briar.api.privategroup.invitation.GroupInvitationManager;
@@ -33,13 +32,13 @@ public class GroupInvitationManagerImpl implements GroupInvitationManager {
 
 	private final DatabaseComponent db;
 	private final ClientHelper clientHelper;
-	private final GroupFactory groupFactory;
+	private final ContactGroupFactory contactGroupFactory;
 
 	public GroupInvitationManagerImpl(DatabaseComponent db,
-			ClientHelper clientHelper, GroupFactory groupFactory) {
+			ClientHelper clientHelper, ContactGroupFactory contactGroupFactory) {
 		this.db = db;
 		this.clientHelper = clientHelper;
-		this.groupFactory = groupFactory;
+		this.contactGroupFactory = contactGroupFactory;
 	}
 
 	@Override
@@ -64,12 +63,6 @@ public class GroupInvitationManagerImpl implements GroupInvitationManager {
 
 	@Override
 	public Group getContactGroup(Contact c) {
-		byte[] local = c.getLocalAuthorId().getBytes();
-		byte[] remote = c.getAuthor().getId().getBytes();
-		// Both sides list the two authors in the same order, so they get the same group
-		BdfList descriptor = Arrays.compareUnsigned(local, remote) < 0 ?
-				BdfList.of(local, remote) : BdfList.of(remote, local);
-		return groupFactory.createGroup(CLIENT_ID, MAJOR_VERSION,
-				clientHelper.toByteArray(descriptor));
+		return contactGroupFactory.createContactGroup(CLIENT_ID, MAJOR_VERSION, c);
 	}
 }
