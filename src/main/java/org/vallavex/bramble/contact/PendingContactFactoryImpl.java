@@ -19,9 +19,9 @@ import org.vallavex.bramble.api.system.Clock;
 class PendingContactFactoryImpl implements PendingContactFactory {
 
 	static final String LINK_PREFIX = "handshake://";
-	static final byte FORMAT_VERSION = 0;
-	static final int KEY_LENGTH = 32;
-	static final String ID_LABEL = "org.vallavex.bramble/PENDING_CONTACT_ID";
+	private static final byte FORMAT_VERSION = 0;
+	private static final int KEY_LENGTH = 32;
+	private static final String ID_LABEL = "pending contact id";
 
 	private static final String ALPHABET = "abcdefghijklmnopqrstuvwxyz234567";
 	private static final int RAW_LENGTH = 1 + KEY_LENGTH;

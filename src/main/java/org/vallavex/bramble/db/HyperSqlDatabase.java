@@ -28,12 +28,12 @@ class HyperSqlDatabase extends JdbcDatabase {
 	protected Connection createConnection(SecretKey key) throws SQLException {
 		File dir = config.getDatabaseDirectory();
 		if (!dir.isDirectory() && !dir.mkdirs()) throw new SQLException("No directory");
-		String url = "jdbc:hsqldb:file:" + new File(dir, "db").getAbsolutePath()
-				+ ";crypt_key=" + toHex(key)
-				+ ";crypt_type=AES";
+		String url = "jdbc:hsqldb:file:" + new File(dir, "db").getAbsolutePath();
 		Properties props = new Properties();
 		props.setProperty("user", "SA");
 		props.setProperty("password", "");
+		props.setProperty("crypt_key", toHex(key));
+		props.setProperty("crypt_type", "AES");
 		// The driver is called directly: DriverManager hides drivers of other class loaders
 		return new org.hsqldb.jdbc.JDBCDriver().connect(url, props);
 	}

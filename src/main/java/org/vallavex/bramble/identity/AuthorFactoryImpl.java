@@ -16,7 +16,7 @@ import static org.vallavex.bramble.util.StringUtils.toUtf8;
 @NotNullByDefault
 public class AuthorFactoryImpl implements AuthorFactory {
 
-	static final String ID_LABEL = "org.vallavex.bramble/AUTHOR_ID";
+	private static final String ID_LABEL = "author id";
 
 	private final CryptoComponent crypto;
 

@@ -14,7 +14,7 @@ import static org.vallavex.bramble.util.StringUtils.toUtf8;
 @NotNullByDefault
 public class GroupFactoryImpl implements GroupFactory {
 
-	static final String ID_LABEL = "org.vallavex.bramble/GROUP_ID";
+	private static final String ID_LABEL = "group id";
 
 	private final CryptoComponent crypto;
 

@@ -12,7 +12,7 @@ import org.vallavex.bramble.api.sync.MessageId;
 @NotNullByDefault
 public class MessageFactoryImpl implements MessageFactory {
 
-	static final String ID_LABEL = "org.vallavex.bramble/MESSAGE_ID";
+	private static final String ID_LABEL = "message id";
 
 	private final CryptoComponent crypto;
 

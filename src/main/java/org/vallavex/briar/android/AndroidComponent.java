@@ -50,6 +50,7 @@ import org.vallavex.briar.feed.FeedModule;
 import org.vallavex.briar.forum.ForumModule;
 import org.vallavex.briar.messaging.MessagingModule;
 import org.vallavex.briar.privategroup.PrivateGroupModule;
+import org.vallavex.briar.sharing.SharingModule;
 
 /**
  * The app's services, each built once per app (a key agreement task is new on every call), its
@@ -155,4 +156,6 @@ public interface AndroidComponent {
 	void inject(PrivateGroupModule.EagerSingletons init);
 
 	void inject(FeedModule.EagerSingletons init);
+
+	void inject(SharingModule.EagerSingletons init);
 }

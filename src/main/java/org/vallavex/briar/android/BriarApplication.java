@@ -8,6 +8,7 @@ import org.vallavex.briar.feed.FeedModule;
 import org.vallavex.briar.forum.ForumModule;
 import org.vallavex.briar.messaging.MessagingModule;
 import org.vallavex.briar.privategroup.PrivateGroupModule;
+import org.vallavex.briar.sharing.SharingModule;
 
 /**
  * Builds the app's component and, through each module's eager singletons, every service that
@@ -29,6 +30,7 @@ public class BriarApplication extends Application {
 		applicationComponent.inject(new ForumModule.EagerSingletons());
 		applicationComponent.inject(new PrivateGroupModule.EagerSingletons());
 		applicationComponent.inject(new FeedModule.EagerSingletons());
+		applicationComponent.inject(new SharingModule.EagerSingletons());
 	}
 
 	public AndroidComponent getApplicationComponent() {

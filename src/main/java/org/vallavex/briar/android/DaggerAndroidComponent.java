@@ -213,6 +213,7 @@ import org.vallavex.briar.sharing.MessageEncoderImpl;
 import org.vallavex.briar.sharing.MessageParser;
 import org.vallavex.briar.sharing.ProtocolEngine;
 import org.vallavex.briar.sharing.SharingModule;
+import org.vallavex.briar.sharing.SharingModule_EagerSingletons_MembersInjector;
 import org.vallavex.briar.sharing.SharingModule_ProvideBlogInvitationFactoryFactory;
 import org.vallavex.briar.sharing.SharingModule_ProvideBlogMessageParserFactory;
 import org.vallavex.briar.sharing.SharingModule_ProvideBlogProtocolEngineFactory;
@@ -956,6 +957,14 @@ public final class DaggerAndroidComponent implements AndroidComponent {
 	@Override
 	public void inject(FeedModule.EagerSingletons instance) {
 		FeedModule_EagerSingletons_MembersInjector.injectFeedManager(instance, feedManagerProvider.get());
+	}
+
+	@Override
+	public void inject(SharingModule.EagerSingletons instance) {
+		SharingModule_EagerSingletons_MembersInjector.injectBlogSharingValidator(instance, blogSharingValidatorProvider.get());
+		SharingModule_EagerSingletons_MembersInjector.injectBlogSharingManager(instance, blogSharingManagerProvider.get());
+		SharingModule_EagerSingletons_MembersInjector.injectForumSharingValidator(instance, forumSharingValidatorProvider.get());
+		SharingModule_EagerSingletons_MembersInjector.injectForumSharingManager(instance, forumSharingManagerProvider.get());
 	}
 
 	/**

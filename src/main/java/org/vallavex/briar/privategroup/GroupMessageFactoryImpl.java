@@ -15,7 +15,7 @@ import static org.vallavex.briar.privategroup.PrivateGroupFactoryImpl.toList;
 @NotNullByDefault
 class GroupMessageFactoryImpl implements GroupMessageFactory {
 
-	static final String SIGNING_LABEL_JOIN = "org.vallavex.briar.privategroup/JOIN";
+	private static final String SIGNING_LABEL_JOIN = "private group join";
 
 	private final ClientHelper clientHelper;
 

@@ -22,7 +22,7 @@ import static org.vallavex.briar.privategroup.MessageTypes.JOIN;
 @NotNullByDefault
 class PrivateGroupManagerImpl implements PrivateGroupManager, IncomingMessageHook {
 
-	static final String KEY_TYPE = "type";
+	private static final String KEY_TYPE = "type";
 
 	private final ClientHelper clientHelper;
 	private final MetadataParser metadataParser;

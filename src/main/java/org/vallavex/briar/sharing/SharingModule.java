@@ -25,6 +25,17 @@ import org.vallavex.briar.api.forum.ForumSharingManager;
 @Module
 public class SharingModule {
 
+	/**
+	 * Holding these in fields makes them get built, and registered, when this object is
+	 * injected.
+	 */
+	public static class EagerSingletons {
+		BlogSharingValidator blogSharingValidator;
+		BlogSharingManager blogSharingManager;
+		ForumSharingValidator forumSharingValidator;
+		ForumSharingManager forumSharingManager;
+	}
+
 	@Provides
 	BlogSharingValidator provideBlogSharingValidator(
 			ValidationManager validationManager, MessageEncoder messageEncoder,

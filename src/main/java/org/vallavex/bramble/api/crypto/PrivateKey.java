@@ -5,7 +5,5 @@ import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
 @NotNullByDefault
 public interface PrivateKey {
 
-	String getKeyType();
-
 	byte[] getEncoded();
 }

@@ -12,17 +12,10 @@ import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
 @NotNullByDefault
 public class SignaturePrivateKey implements PrivateKey {
 
-	public static final String KEY_TYPE = "Ed25519";
-
 	private final byte[] encoded;
 
 	public SignaturePrivateKey(byte[] encoded) {
 		this.encoded = encoded;
-	}
-
-	@Override
-	public String getKeyType() {
-		return KEY_TYPE;
 	}
 
 	@Override

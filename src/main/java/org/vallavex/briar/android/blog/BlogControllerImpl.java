@@ -12,9 +12,6 @@ import org.vallavex.briar.api.android.AndroidNotificationManager;
 import org.vallavex.briar.api.blog.BlogManager;
 import org.vallavex.briar.api.blog.BlogSharingManager;
 
-/**
- * Holds what the wiring gives it.
- */
 @NotNullByDefault
 public class BlogControllerImpl implements BlogController {
 

@@ -7,9 +7,6 @@ import org.vallavex.briar.android.activity.ActivityComponent;
 import org.vallavex.briar.android.controller.SharingController;
 import org.vallavex.briar.android.fragment.BaseFragment;
 
-/**
- * Is shown by its host and injected; it does nothing more.
- */
 @NotNullByDefault
 public class BlogFragment extends BaseFragment {
 

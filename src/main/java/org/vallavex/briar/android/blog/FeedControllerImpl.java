@@ -11,9 +11,6 @@ import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
 import org.vallavex.briar.api.android.AndroidNotificationManager;
 import org.vallavex.briar.api.blog.BlogManager;
 
-/**
- * Holds what the wiring gives it.
- */
 @NotNullByDefault
 public class FeedControllerImpl implements FeedController {
 

@@ -10,9 +10,6 @@ import org.vallavex.briar.api.android.AndroidNotificationManager;
 import org.vallavex.briar.api.blog.BlogManager;
 import org.vallavex.briar.api.blog.BlogPostFactory;
 
-/**
- * Opens and is injected; it does nothing more.
- */
 @NotNullByDefault
 public class WriteBlogPostActivity extends BriarActivity {
 

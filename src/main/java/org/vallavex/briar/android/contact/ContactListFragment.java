@@ -12,9 +12,6 @@ import org.vallavex.briar.android.fragment.BaseFragment;
 import org.vallavex.briar.api.android.AndroidNotificationManager;
 import org.vallavex.briar.api.conversation.ConversationManager;
 
-/**
- * Is shown by its host and injected; it does nothing more.
- */
 @NotNullByDefault
 public class ContactListFragment extends BaseFragment {
 

@@ -13,9 +13,6 @@ import org.vallavex.bramble.api.settings.SettingsManager;
 import org.vallavex.briar.android.BriarService.BriarServiceConnection;
 import org.vallavex.briar.api.android.DozeWatchdog;
 
-/**
- * Holds what the wiring gives it.
- */
 @NotNullByDefault
 public class BriarControllerImpl implements BriarController {
 

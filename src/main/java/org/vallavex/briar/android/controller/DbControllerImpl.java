@@ -7,9 +7,6 @@ import javax.inject.Inject;
 import org.vallavex.bramble.api.lifecycle.LifecycleManager;
 import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
 
-/**
- * Holds what the wiring gives it.
- */
 @NotNullByDefault
 public class DbControllerImpl implements DbController {
 

@@ -6,9 +6,6 @@ import org.vallavex.bramble.api.event.EventBus;
 import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
 import org.vallavex.bramble.api.plugin.ConnectionRegistry;
 
-/**
- * Holds what the wiring gives it.
- */
 @NotNullByDefault
 public class SharingControllerImpl implements SharingController {
 

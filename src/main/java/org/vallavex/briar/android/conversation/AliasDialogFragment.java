@@ -9,9 +9,6 @@ import javax.inject.Inject;
 import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
 import org.vallavex.briar.android.activity.BaseActivity;
 
-/**
- * Is shown by its host and injected; it does nothing more.
- */
 @NotNullByDefault
 public class AliasDialogFragment extends DialogFragment {
 

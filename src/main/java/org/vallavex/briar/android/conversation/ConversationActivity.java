@@ -19,9 +19,6 @@ import org.vallavex.briar.api.introduction.IntroductionManager;
 import org.vallavex.briar.api.messaging.MessagingManager;
 import org.vallavex.briar.api.privategroup.invitation.GroupInvitationManager;
 
-/**
- * Opens and is injected; it does nothing more.
- */
 @NotNullByDefault
 public class ConversationActivity extends BriarActivity {
 

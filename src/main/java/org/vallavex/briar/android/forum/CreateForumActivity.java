@@ -7,9 +7,6 @@ import org.vallavex.briar.android.activity.ActivityComponent;
 import org.vallavex.briar.android.activity.BriarActivity;
 import org.vallavex.briar.api.forum.ForumManager;
 
-/**
- * Opens and is injected; it does nothing more.
- */
 @NotNullByDefault
 public class CreateForumActivity extends BriarActivity {
 

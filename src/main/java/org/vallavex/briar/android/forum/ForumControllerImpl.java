@@ -14,9 +14,6 @@ import org.vallavex.briar.api.client.MessageTracker;
 import org.vallavex.briar.api.forum.ForumManager;
 import org.vallavex.briar.api.forum.ForumSharingManager;
 
-/**
- * Holds what the wiring gives it.
- */
 @NotNullByDefault
 public class ForumControllerImpl implements ForumController {
 

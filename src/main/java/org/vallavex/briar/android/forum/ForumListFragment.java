@@ -9,9 +9,6 @@ import org.vallavex.briar.api.android.AndroidNotificationManager;
 import org.vallavex.briar.api.forum.ForumManager;
 import org.vallavex.briar.api.forum.ForumSharingManager;
 
-/**
- * Is shown by its host and injected; it does nothing more.
- */
 @NotNullByDefault
 public class ForumListFragment extends BaseEventFragment {
 

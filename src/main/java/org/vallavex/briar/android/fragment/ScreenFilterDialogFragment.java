@@ -9,9 +9,6 @@ import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
 import org.vallavex.briar.android.activity.BaseActivity;
 import org.vallavex.briar.api.android.ScreenFilterMonitor;
 
-/**
- * Is shown by its host and injected; it does nothing more.
- */
 @NotNullByDefault
 public class ScreenFilterDialogFragment extends DialogFragment {
 

@@ -9,9 +9,6 @@ import org.vallavex.briar.android.activity.ActivityComponent;
 import org.vallavex.briar.android.fragment.BaseFragment;
 import org.vallavex.briar.api.conversation.ConversationManager;
 
-/**
- * Is shown by its host and injected; it does nothing more.
- */
 @NotNullByDefault
 public class ContactChooserFragment extends BaseFragment {
 

@@ -9,9 +9,6 @@ import org.vallavex.briar.R;
 import org.vallavex.briar.android.activity.ActivityComponent;
 import org.vallavex.briar.android.activity.BriarActivity;
 
-/**
- * Opens and is injected; it does nothing more.
- */
 @NotNullByDefault
 public class IntroductionActivity extends BriarActivity {
 

@@ -8,9 +8,6 @@ import org.vallavex.briar.android.activity.ActivityComponent;
 import org.vallavex.briar.android.fragment.BaseFragment;
 import org.vallavex.briar.api.introduction.IntroductionManager;
 
-/**
- * Is shown by its host and injected; it does nothing more.
- */
 @NotNullByDefault
 public class IntroductionMessageFragment extends BaseFragment {
 

@@ -7,9 +7,6 @@ import org.vallavex.bramble.api.system.AndroidExecutor;
 import org.vallavex.briar.android.activity.ActivityComponent;
 import org.vallavex.briar.android.fragment.BaseFragment;
 
-/**
- * Is shown by its host and injected; it does nothing more.
- */
 @NotNullByDefault
 public class ContactExchangeErrorFragment extends BaseFragment {
 

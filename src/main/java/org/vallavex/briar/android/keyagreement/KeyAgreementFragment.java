@@ -13,9 +13,6 @@ import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
 import org.vallavex.briar.android.activity.ActivityComponent;
 import org.vallavex.briar.android.fragment.BaseEventFragment;
 
-/**
- * Is shown by its host and injected; it does nothing more.
- */
 @NotNullByDefault
 public class KeyAgreementFragment extends BaseEventFragment {
 

@@ -10,9 +10,6 @@ import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
 import org.vallavex.bramble.api.plugin.PluginManager;
 import org.vallavex.bramble.api.settings.SettingsManager;
 
-/**
- * Holds what the wiring gives it.
- */
 @NotNullByDefault
 public class NavDrawerControllerImpl implements NavDrawerController {
 

@@ -8,9 +8,6 @@ import org.vallavex.bramble.api.system.AndroidExecutor;
 import org.vallavex.briar.android.activity.ActivityComponent;
 import org.vallavex.briar.android.activity.BriarActivity;
 
-/**
- * Opens and is injected; it does nothing more.
- */
 @NotNullByDefault
 public class PanicResponderActivity extends BriarActivity {
 

@@ -6,9 +6,6 @@ import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
 import org.vallavex.briar.android.activity.ActivityComponent;
 import org.vallavex.briar.android.activity.BriarActivity;
 
-/**
- * Opens and is injected; it does nothing more.
- */
 @NotNullByDefault
 public class BlogInvitationActivity extends BriarActivity {
 

@@ -9,9 +9,6 @@ import org.vallavex.bramble.api.lifecycle.LifecycleManager;
 import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
 import org.vallavex.briar.api.forum.ForumSharingManager;
 
-/**
- * Holds what the wiring gives it.
- */
 @NotNullByDefault
 public class ForumInvitationControllerImpl implements ForumInvitationController {
 

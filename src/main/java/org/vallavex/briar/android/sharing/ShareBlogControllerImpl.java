@@ -11,9 +11,6 @@ import org.vallavex.bramble.api.system.Clock;
 import org.vallavex.briar.api.blog.BlogSharingManager;
 import org.vallavex.briar.api.conversation.ConversationManager;
 
-/**
- * Holds what the wiring gives it.
- */
 @NotNullByDefault
 public class ShareBlogControllerImpl implements ShareBlogController {
 

@@ -11,9 +11,6 @@ import org.vallavex.bramble.api.system.Clock;
 import org.vallavex.briar.api.conversation.ConversationManager;
 import org.vallavex.briar.api.forum.ForumSharingManager;
 
-/**
- * Holds what the wiring gives it.
- */
 @NotNullByDefault
 public class ShareForumControllerImpl implements ShareForumController {
 

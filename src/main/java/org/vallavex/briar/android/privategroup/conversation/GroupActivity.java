@@ -6,9 +6,6 @@ import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
 import org.vallavex.briar.android.activity.ActivityComponent;
 import org.vallavex.briar.android.threaded.ThreadListActivity;
 
-/**
- * Opens and is injected; it does nothing more.
- */
 @NotNullByDefault
 public class GroupActivity extends ThreadListActivity {
 

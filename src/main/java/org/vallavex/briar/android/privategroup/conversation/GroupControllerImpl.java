@@ -14,9 +14,6 @@ import org.vallavex.briar.api.client.MessageTracker;
 import org.vallavex.briar.api.privategroup.GroupMessageFactory;
 import org.vallavex.briar.api.privategroup.PrivateGroupManager;
 
-/**
- * Holds what the wiring gives it.
- */
 @NotNullByDefault
 public class GroupControllerImpl implements GroupController {
 

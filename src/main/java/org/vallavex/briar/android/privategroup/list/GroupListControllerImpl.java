@@ -12,9 +12,6 @@ import org.vallavex.briar.api.android.AndroidNotificationManager;
 import org.vallavex.briar.api.privategroup.PrivateGroupManager;
 import org.vallavex.briar.api.privategroup.invitation.GroupInvitationManager;
 
-/**
- * Holds what the wiring gives it.
- */
 @NotNullByDefault
 public class GroupListControllerImpl implements GroupListController {
 

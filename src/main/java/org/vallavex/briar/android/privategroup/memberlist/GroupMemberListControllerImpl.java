@@ -9,9 +9,6 @@ import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
 import org.vallavex.bramble.api.plugin.ConnectionRegistry;
 import org.vallavex.briar.api.privategroup.PrivateGroupManager;
 
-/**
- * Holds what the wiring gives it.
- */
 @NotNullByDefault
 public class GroupMemberListControllerImpl implements GroupMemberListController {
 

@@ -11,9 +11,6 @@ import org.vallavex.bramble.api.settings.SettingsManager;
 import org.vallavex.briar.api.privategroup.PrivateGroupManager;
 import org.vallavex.briar.api.privategroup.invitation.GroupInvitationManager;
 
-/**
- * Holds what the wiring gives it.
- */
 @NotNullByDefault
 public class RevealContactsControllerImpl implements RevealContactsController {
 

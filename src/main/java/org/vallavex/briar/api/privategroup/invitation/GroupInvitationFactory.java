@@ -11,7 +11,7 @@ import org.vallavex.bramble.api.sync.GroupId;
 public interface GroupInvitationFactory {
 
 	String SIGNING_LABEL_INVITE =
-			"org.vallavex.briar.privategroup.invitation/INVITE";
+			"private group invitation";
 
 	/**
 	 * Signs, with the creator's private key, the token that invites the contact (whose local

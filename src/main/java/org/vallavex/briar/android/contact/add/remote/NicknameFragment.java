@@ -8,9 +8,6 @@ import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
 import org.vallavex.briar.android.activity.ActivityComponent;
 import org.vallavex.briar.android.fragment.BaseFragment;
 
-/**
- * Is shown by its host and injected; it does nothing more.
- */
 @NotNullByDefault
 public class NicknameFragment extends BaseFragment {
 
