@@ -1,6 +1,5 @@
 package org.vallavex.bramble.db;
 
-import java.io.File;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Properties;
@@ -26,10 +25,7 @@ class H2Database extends JdbcDatabase {
 
 	@Override
 	protected Connection createConnection(SecretKey key) throws SQLException {
-		File dir = config.getDatabaseDirectory();
-		if (!dir.isDirectory() && !dir.mkdirs()) throw new SQLException("No directory");
-		String url = "jdbc:h2:file:" + new File(dir, "db").getAbsolutePath()
-				+ ";CIPHER=AES";
+		String url = "jdbc:h2:file:" + databasePath(config) + ";CIPHER=AES";
 		// H2 takes the file password and the user's password together, split by a space
 		String hex = toHex(key);
 		Properties props = new Properties();

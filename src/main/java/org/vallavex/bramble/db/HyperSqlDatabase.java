@@ -1,6 +1,5 @@
 package org.vallavex.bramble.db;
 
-import java.io.File;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Properties;
@@ -26,9 +25,7 @@ class HyperSqlDatabase extends JdbcDatabase {
 
 	@Override
 	protected Connection createConnection(SecretKey key) throws SQLException {
-		File dir = config.getDatabaseDirectory();
-		if (!dir.isDirectory() && !dir.mkdirs()) throw new SQLException("No directory");
-		String url = "jdbc:hsqldb:file:" + new File(dir, "db").getAbsolutePath();
+		String url = "jdbc:hsqldb:file:" + databasePath(config);
 		Properties props = new Properties();
 		props.setProperty("user", "SA");
 		props.setProperty("password", "");

@@ -1,5 +1,6 @@
 package org.vallavex.bramble.db;
 
+import java.io.File;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -19,6 +20,7 @@ import org.vallavex.bramble.api.contact.ContactId;
 import org.vallavex.bramble.api.crypto.SecretKey;
 import org.vallavex.bramble.api.crypto.SignaturePrivateKey;
 import org.vallavex.bramble.api.crypto.SignaturePublicKey;
+import org.vallavex.bramble.api.db.DatabaseConfig;
 import org.vallavex.bramble.api.db.DbException;
 import org.vallavex.bramble.api.db.Metadata;
 import org.vallavex.bramble.api.identity.Author;
@@ -122,6 +124,15 @@ abstract class JdbcDatabase implements Database<Connection> {
 	 * it does not exist; throws if the key does not fit.
 	 */
 	protected abstract Connection createConnection(SecretKey key) throws SQLException;
+
+	/**
+	 * The path of the database files in the configured directory, which is made if missing.
+	 */
+	static String databasePath(DatabaseConfig config) throws SQLException {
+		File dir = config.getDatabaseDirectory();
+		if (!dir.isDirectory() && !dir.mkdirs()) throw new SQLException("No directory");
+		return new File(dir, "db").getAbsolutePath();
+	}
 
 	/**
 	 * The key in hex, the form in which both engines take it.
