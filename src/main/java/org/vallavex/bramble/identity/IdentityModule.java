@@ -1,5 +1,8 @@
 package org.vallavex.bramble.identity;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
 import dagger.Provides;
 
 import org.vallavex.bramble.api.identity.AuthorFactory;
@@ -14,6 +17,7 @@ public class IdentityModule {
 	 * when this object is injected.
 	 */
 	public static class EagerSingletons {
+		@Inject
 		IdentityManager identityManager;
 	}
 
@@ -23,6 +27,7 @@ public class IdentityModule {
 	}
 
 	@Provides
+	@Singleton
 	IdentityManager provideIdentityManager(LifecycleManager lifecycleManager,
 			IdentityManagerImpl identityManager) {
 		lifecycleManager.registerOpenDatabaseHook(identityManager);

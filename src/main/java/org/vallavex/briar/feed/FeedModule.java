@@ -1,5 +1,8 @@
 package org.vallavex.briar.feed;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -12,10 +15,12 @@ import org.vallavex.briar.api.feed.FeedManager;
 public class FeedModule {
 
 	public static class EagerSingletons {
+		@Inject
 		FeedManager feedManager;
 	}
 
 	@Provides
+	@Singleton
 	FeedManager provideFeedManager(FeedManagerImpl feedManager,
 			LifecycleManager lifecycleManager, EventBus eventBus,
 			BlogManager blogManager) {

@@ -1,5 +1,8 @@
 package org.vallavex.briar.forum;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -18,11 +21,14 @@ import static org.vallavex.briar.api.forum.ForumManager.MAJOR_VERSION;
 public class ForumModule {
 
 	public static class EagerSingletons {
+		@Inject
 		ForumManager forumManager;
+		@Inject
 		ForumPostValidator forumPostValidator;
 	}
 
 	@Provides
+	@Singleton
 	ForumManager provideForumManager(ForumManagerImpl forumManager,
 			ValidationManager validationManager) {
 		validationManager.registerIncomingMessageHook(CLIENT_ID, MAJOR_VERSION,
@@ -42,6 +48,7 @@ public class ForumModule {
 	}
 
 	@Provides
+	@Singleton
 	ForumPostValidator provideForumPostValidator(
 			ValidationManager validationManager, ClientHelper clientHelper,
 			MetadataEncoder metadataEncoder, Clock clock) {

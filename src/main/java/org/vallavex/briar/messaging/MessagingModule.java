@@ -1,5 +1,8 @@
 package org.vallavex.briar.messaging;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -27,8 +30,11 @@ public class MessagingModule {
 	 * injected.
 	 */
 	public static class EagerSingletons {
+		@Inject
 		MessagingManager messagingManager;
+		@Inject
 		ConversationManager conversationManager;
+		@Inject
 		PrivateMessageValidator privateMessageValidator;
 	}
 
@@ -39,6 +45,7 @@ public class MessagingModule {
 	}
 
 	@Provides
+	@Singleton
 	PrivateMessageValidator getValidator(ValidationManager validationManager,
 			BdfReaderFactory bdfReaderFactory, MetadataEncoder metadataEncoder,
 			Clock clock) {
@@ -50,6 +57,7 @@ public class MessagingModule {
 	}
 
 	@Provides
+	@Singleton
 	MessagingManager getMessagingManager(LifecycleManager lifecycleManager,
 			ContactManager contactManager, ValidationManager validationManager,
 			ConversationManager conversationManager,
@@ -66,6 +74,7 @@ public class MessagingModule {
 	}
 
 	@Provides
+	@Singleton
 	ConversationManager getConversationManager(
 			ConversationManagerImpl conversationManager) {
 		return conversationManager;

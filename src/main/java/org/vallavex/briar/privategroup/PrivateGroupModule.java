@@ -1,5 +1,8 @@
 package org.vallavex.briar.privategroup;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
 import dagger.Provides;
 
 import org.vallavex.bramble.api.client.ClientHelper;
@@ -22,11 +25,14 @@ public class PrivateGroupModule {
 	 * object is injected.
 	 */
 	public static class EagerSingletons {
+		@Inject
 		GroupMessageValidator groupMessageValidator;
+		@Inject
 		PrivateGroupManager groupManager;
 	}
 
 	@Provides
+	@Singleton
 	PrivateGroupManager provideGroupManager(PrivateGroupManagerImpl groupManager,
 			ValidationManager validationManager) {
 		validationManager.registerIncomingMessageHook(CLIENT_ID, MAJOR_VERSION,
@@ -47,6 +53,7 @@ public class PrivateGroupModule {
 	}
 
 	@Provides
+	@Singleton
 	GroupMessageValidator provideGroupMessageValidator(
 			PrivateGroupFactory privateGroupFactory, ClientHelper clientHelper,
 			MetadataEncoder metadataEncoder, Clock clock,

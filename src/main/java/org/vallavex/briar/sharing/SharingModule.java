@@ -1,5 +1,8 @@
 package org.vallavex.briar.sharing;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -30,13 +33,18 @@ public class SharingModule {
 	 * injected.
 	 */
 	public static class EagerSingletons {
+		@Inject
 		BlogSharingValidator blogSharingValidator;
+		@Inject
 		BlogSharingManager blogSharingManager;
+		@Inject
 		ForumSharingValidator forumSharingValidator;
+		@Inject
 		ForumSharingManager forumSharingManager;
 	}
 
 	@Provides
+	@Singleton
 	BlogSharingValidator provideBlogSharingValidator(
 			ValidationManager validationManager, MessageEncoder messageEncoder,
 			ClientHelper clientHelper, MetadataEncoder metadataEncoder,
@@ -68,6 +76,7 @@ public class SharingModule {
 	}
 
 	@Provides
+	@Singleton
 	BlogSharingManager provideBlogSharingManager(
 			LifecycleManager lifecycleManager, ContactManager contactManager,
 			ValidationManager validationManager,
@@ -88,6 +97,7 @@ public class SharingModule {
 	}
 
 	@Provides
+	@Singleton
 	ForumSharingValidator provideForumSharingValidator(
 			ValidationManager validationManager, MessageEncoder messageEncoder,
 			ClientHelper clientHelper, MetadataEncoder metadataEncoder,
@@ -120,6 +130,7 @@ public class SharingModule {
 	}
 
 	@Provides
+	@Singleton
 	ForumSharingManager provideForumSharingManager(
 			LifecycleManager lifecycleManager, ContactManager contactManager,
 			ValidationManager validationManager,
