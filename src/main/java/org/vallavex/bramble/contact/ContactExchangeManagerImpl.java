@@ -18,7 +18,7 @@ class ContactExchangeManagerImpl {
 	 * Body of {@link ExchangeRecordPredicate}: logs the type of a record that the contact
 	 * exchange ignores.
 	 */
-	static void _lambda$exchange$2(Record r) {
+	static void logIgnoredRecord(Record r) {
 		if (LOG.isLoggable(INFO))
 			LOG.info("Ignoring record of type " + r.getRecordType());
 	}

@@ -19,7 +19,7 @@ public final class ExchangeRecordPredicate implements Predicate {
 	public final boolean test(Object record) {
 		// Called only for its side effect. A non-Record argument throws ClassCastException before
 		// the call.
-		ContactExchangeManagerImpl._lambda$exchange$2((Record) record);
+		ContactExchangeManagerImpl.logIgnoredRecord((Record) record);
 		// Rejects every record, whatever it holds.
 		return false;
 	}

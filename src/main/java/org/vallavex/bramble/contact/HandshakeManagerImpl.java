@@ -47,7 +47,7 @@ class HandshakeManagerImpl implements HandshakeManager {
 	 * Body of {@link HandshakeRecordPredicate}: logs the type of a record that the handshake
 	 * ignores.
 	 */
-	static void _lambda$handshake$2(Record r) {
+	static void logIgnoredRecord(Record r) {
 		if (LOG.isLoggable(INFO))
 			LOG.info("Ignoring record of type " + r.getRecordType());
 	}

@@ -19,7 +19,7 @@ public final class HandshakeRecordPredicate implements Predicate {
 	public final boolean test(Object record) {
 		// Called only for its side effect. A non-Record argument throws ClassCastException before
 		// the call.
-		HandshakeManagerImpl._lambda$handshake$2((Record) record);
+		HandshakeManagerImpl.logIgnoredRecord((Record) record);
 		// Rejects every record, whatever it holds.
 		return false;
 	}

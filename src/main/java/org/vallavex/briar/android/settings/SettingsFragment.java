@@ -59,7 +59,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 	/**
 	 * The click on the crash preference: crashes the app on purpose.
 	 */
-	static boolean _lambda$onCreatePreferences$2(Preference preference) {
+	static boolean onCrashClicked(Preference preference) {
 		throw new RuntimeException("Crash requested from the settings");
 	}
 }

@@ -17,7 +17,6 @@ public final class SettingsFragmentPreferenceClickListener implements Preference
 
 	@Override
 	public final boolean onPreferenceClick(Preference preference) {
-		SettingsFragment._lambda$onCreatePreferences$2(preference);
-		throw null;
+		return SettingsFragment.onCrashClicked(preference);
 	}
 }
