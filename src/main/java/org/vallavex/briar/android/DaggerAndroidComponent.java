@@ -331,7 +331,7 @@ public final class DaggerAndroidComponent implements AndroidComponent {
 
 	private Provider<LocationUtils> locationUtilsProvider;
 
-	private Provider<CircumventionProvider> circumventionProvider;
+	private Provider<CircumventionProvider> circumventionProviderProvider;
 
 	private Provider<FeatureFlags> featureFlagsProvider;
 
@@ -553,7 +553,7 @@ public final class DaggerAndroidComponent implements AndroidComponent {
 		this.settingsManagerProvider = DoubleCheck.provider(SettingsManagerImpl::new);
 		this.androidExecutorProvider = DoubleCheck.provider(AndroidExecutorImpl::new);
 		this.locationUtilsProvider = DoubleCheck.provider(LocationUtilsImpl::new);
-		this.circumventionProvider = DoubleCheck.provider(CircumventionProviderImpl::new);
+		this.circumventionProviderProvider = DoubleCheck.provider(CircumventionProviderImpl::new);
 		this.featureFlagsProvider = DoubleCheck.provider(() -> new FeatureFlags() {
 		});
 
@@ -741,7 +741,7 @@ public final class DaggerAndroidComponent implements AndroidComponent {
 
 	@Override
 	public CircumventionProvider circumventionProvider() {
-		return circumventionProvider.get();
+		return circumventionProviderProvider.get();
 	}
 
 	@Override

@@ -932,23 +932,23 @@ public final class DaggerActivityComponent implements ActivityComponent {
 	}
 
 	@Override
-	public void inject(BlogFragment activity) {
-		injectBlogFragment(activity);
+	public void inject(BlogFragment fragment) {
+		injectBlogFragment(fragment);
 	}
 
 	@Override
-	public void inject(BlogPostFragment activity) {
-		injectBlogPostFragment(activity);
+	public void inject(BlogPostFragment fragment) {
+		injectBlogPostFragment(fragment);
 	}
 
 	@Override
-	public void inject(FeedPostFragment activity) {
-		injectFeedPostFragment(activity);
+	public void inject(FeedPostFragment fragment) {
+		injectFeedPostFragment(fragment);
 	}
 
 	@Override
-	public void inject(ReblogFragment activity) {
-		injectReblogFragment(activity);
+	public void inject(ReblogFragment fragment) {
+		injectReblogFragment(fragment);
 	}
 
 	@Override
@@ -1007,33 +1007,33 @@ public final class DaggerActivityComponent implements ActivityComponent {
 	}
 
 	@Override
-	public void inject(AuthorNameFragment activity) {
-		injectAuthorNameFragment(activity);
+	public void inject(AuthorNameFragment fragment) {
+		injectAuthorNameFragment(fragment);
 	}
 
 	@Override
-	public void inject(SetPasswordFragment activity) {
-		injectSetPasswordFragment(activity);
+	public void inject(SetPasswordFragment fragment) {
+		injectSetPasswordFragment(fragment);
 	}
 
 	@Override
-	public void inject(DozeFragment activity) {
-		injectDozeFragment(activity);
+	public void inject(DozeFragment fragment) {
+		injectDozeFragment(fragment);
 	}
 
 	@Override
-	public void inject(PasswordFragment activity) {
-		injectPasswordFragment(activity);
+	public void inject(PasswordFragment fragment) {
+		injectPasswordFragment(fragment);
 	}
 
 	@Override
-	public void inject(OpenDatabaseFragment activity) {
-		injectOpenDatabaseFragment(activity);
+	public void inject(OpenDatabaseFragment fragment) {
+		injectOpenDatabaseFragment(fragment);
 	}
 
 	@Override
-	public void inject(ContactListFragment activity) {
-		injectContactListFragment(activity);
+	public void inject(ContactListFragment fragment) {
+		injectContactListFragment(fragment);
 	}
 
 	@Override
@@ -1042,78 +1042,78 @@ public final class DaggerActivityComponent implements ActivityComponent {
 	}
 
 	@Override
-	public void inject(GroupListFragment activity) {
-		injectGroupListFragment(activity);
+	public void inject(GroupListFragment fragment) {
+		injectGroupListFragment(fragment);
 	}
 
 	@Override
-	public void inject(GroupInviteFragment activity) {
-		injectGroupInviteFragment(activity);
+	public void inject(GroupInviteFragment fragment) {
+		injectGroupInviteFragment(fragment);
 	}
 
 	@Override
-	public void inject(RevealContactsFragment activity) {
-		injectRevealContactsFragment(activity);
+	public void inject(RevealContactsFragment fragment) {
+		injectRevealContactsFragment(fragment);
 	}
 
 	@Override
-	public void inject(ForumListFragment activity) {
-		injectForumListFragment(activity);
+	public void inject(ForumListFragment fragment) {
+		injectForumListFragment(fragment);
 	}
 
 	@Override
-	public void inject(FeedFragment activity) {
-		injectFeedFragment(activity);
+	public void inject(FeedFragment fragment) {
+		injectFeedFragment(fragment);
 	}
 
 	@Override
-	public void inject(KeyAgreementFragment activity) {
-		injectKeyAgreementFragment(activity);
+	public void inject(KeyAgreementFragment fragment) {
+		injectKeyAgreementFragment(fragment);
 	}
 
 	@Override
-	public void inject(LinkExchangeFragment activity) {
-		injectLinkExchangeFragment(activity);
+	public void inject(LinkExchangeFragment fragment) {
+		injectLinkExchangeFragment(fragment);
 	}
 
 	@Override
-	public void inject(NicknameFragment activity) {
-		injectNicknameFragment(activity);
+	public void inject(NicknameFragment fragment) {
+		injectNicknameFragment(fragment);
 	}
 
 	@Override
-	public void inject(ContactChooserFragment activity) {
-		injectContactChooserFragment(activity);
+	public void inject(ContactChooserFragment fragment) {
+		injectContactChooserFragment(fragment);
 	}
 
 	@Override
-	public void inject(ShareForumFragment activity) {
-		injectShareForumFragment(activity);
+	public void inject(ShareForumFragment fragment) {
+		injectShareForumFragment(fragment);
 	}
 
 	@Override
-	public void inject(ShareBlogFragment activity) {
-		injectShareBlogFragment(activity);
+	public void inject(ShareBlogFragment fragment) {
+		injectShareBlogFragment(fragment);
 	}
 
 	@Override
-	public void inject(IntroductionMessageFragment activity) {
-		injectIntroductionMessageFragment(activity);
+	public void inject(IntroductionMessageFragment fragment) {
+		injectIntroductionMessageFragment(fragment);
 	}
 
 	@Override
-	public void inject(SettingsFragment activity) {
-		injectSettingsFragment(activity);
+	public void inject(SettingsFragment fragment) {
+		injectSettingsFragment(fragment);
 	}
 
 	@Override
-	public void inject(ScreenFilterDialogFragment activity) {
-		injectScreenFilterDialogFragment(activity);
+	public void inject(ScreenFilterDialogFragment fragment) {
+		injectScreenFilterDialogFragment(fragment);
 	}
 
 	@Override
-	public void inject(ContactExchangeErrorFragment activity) {
-		injectContactExchangeErrorFragment(activity);
+	public void inject(ContactExchangeErrorFragment fragment) {
+		injectContactExchangeErrorFragment(fragment);
 	}
 
 	@Override
