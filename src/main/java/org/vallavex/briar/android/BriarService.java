@@ -8,7 +8,6 @@ import java.util.logging.Logger;
 
 import javax.annotation.Nullable;
 
-import org.vallavex.bramble.api.account.AccountManager;
 import org.vallavex.bramble.api.crypto.SecretKey;
 import org.vallavex.bramble.api.lifecycle.LifecycleManager;
 import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
@@ -33,8 +32,7 @@ public class BriarService extends Service {
 		super.onCreate();
 		AndroidComponent component =
 				((BriarApplication) getApplication()).getApplicationComponent();
-		AccountManager accountManager = component.accountManager();
-		SecretKey key = accountManager.getDatabaseKey();
+		SecretKey key = component.accountManager().getDatabaseKey();
 		if (key == null) {
 			LOG.warning("Not signed in, not starting the services");
 			stopSelf();

@@ -1897,10 +1897,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public AccountManager get() {
-			AccountManager returnValue = this.androidComponent.accountManager();
 			// A null from AndroidComponent throws NullPointerException here, when the first
 			// controller needing it is built, not when the component is created.
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.accountManager(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -1917,8 +1916,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public Executor get() {
-			Executor returnValue = this.androidComponent.ioExecutor();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.ioExecutor(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -1931,8 +1929,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public PasswordStrengthEstimator get() {
-			PasswordStrengthEstimator returnValue = this.androidComponent.passwordStrengthIndicator();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.passwordStrengthIndicator(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -1945,8 +1942,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public LifecycleManager get() {
-			LifecycleManager returnValue = this.androidComponent.lifecycleManager();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.lifecycleManager(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -1963,8 +1959,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public Executor get() {
-			Executor returnValue = this.androidComponent.databaseExecutor();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.databaseExecutor(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -1977,8 +1972,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public SettingsManager get() {
-			SettingsManager returnValue = this.androidComponent.settingsManager();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.settingsManager(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -1991,8 +1985,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public DozeWatchdog get() {
-			DozeWatchdog returnValue = this.androidComponent.dozeWatchdog();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.dozeWatchdog(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2005,8 +1998,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public PluginManager get() {
-			PluginManager returnValue = this.androidComponent.pluginManager();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.pluginManager(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2019,8 +2011,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public EventBus get() {
-			EventBus returnValue = this.androidComponent.eventBus();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2037,8 +2028,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public Executor get() {
-			Executor returnValue = this.androidComponent.cryptoExecutor();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.cryptoExecutor(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2051,8 +2041,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public ForumSharingManager get() {
-			ForumSharingManager returnValue = this.androidComponent.forumSharingManager();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.forumSharingManager(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2065,8 +2054,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public BlogSharingManager get() {
-			BlogSharingManager returnValue = this.androidComponent.blogSharingManager();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.blogSharingManager(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2079,8 +2067,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public ContactManager get() {
-			ContactManager returnValue = this.androidComponent.contactManager();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.contactManager(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2093,8 +2080,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public IdentityManager get() {
-			IdentityManager returnValue = this.androidComponent.identityManager();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.identityManager(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2107,8 +2093,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public PrivateGroupFactory get() {
-			PrivateGroupFactory returnValue = this.androidComponent.privateGroupFactory();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.privateGroupFactory(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2121,8 +2106,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public GroupMessageFactory get() {
-			GroupMessageFactory returnValue = this.androidComponent.groupMessageFactory();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.groupMessageFactory(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2135,8 +2119,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public PrivateGroupManager get() {
-			PrivateGroupManager returnValue = this.androidComponent.privateGroupManager();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.privateGroupManager(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2149,8 +2132,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public GroupInvitationFactory get() {
-			GroupInvitationFactory returnValue = this.androidComponent.groupInvitationFactory();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.groupInvitationFactory(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2163,8 +2145,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public GroupInvitationManager get() {
-			GroupInvitationManager returnValue = this.androidComponent.groupInvitationManager();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.groupInvitationManager(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2177,8 +2158,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public Clock get() {
-			Clock returnValue = this.androidComponent.clock();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.clock(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2191,8 +2171,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public ConnectionRegistry get() {
-			ConnectionRegistry returnValue = this.androidComponent.connectionRegistry();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.connectionRegistry(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2205,8 +2184,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public MessageTracker get() {
-			MessageTracker returnValue = this.androidComponent.messageTracker();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.messageTracker(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2219,8 +2197,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public AndroidNotificationManager get() {
-			AndroidNotificationManager returnValue = this.androidComponent.androidNotificationManager();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.androidNotificationManager(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2233,8 +2210,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public ConversationManager get() {
-			ConversationManager returnValue = this.androidComponent.conversationManager();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.conversationManager(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2247,8 +2223,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public ForumManager get() {
-			ForumManager returnValue = this.androidComponent.forumManager();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.forumManager(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2261,8 +2236,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
 		@Override
 		public BlogManager get() {
-			BlogManager returnValue = this.androidComponent.blogManager();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.blogManager(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
@@ -2281,8 +2255,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 		public KeyAgreementTask get() {
 			// A fresh call to AndroidComponent on every get(). Whether that returns a new task is
 			// up to AndroidComponent.
-			KeyAgreementTask returnValue = this.androidComponent.keyAgreementTask();
-			return Preconditions.checkNotNull(returnValue, "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(this.androidComponent.keyAgreementTask(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 }

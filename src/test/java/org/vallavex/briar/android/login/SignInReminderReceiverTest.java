@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNotificationManager;
 
 import static android.content.Intent.ACTION_BOOT_COMPLETED;
 import static android.os.Looper.getMainLooper;
@@ -30,8 +29,7 @@ public class SignInReminderReceiverTest {
 		notificationManager.cancelAll();
 		app.sendBroadcast(new Intent(ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
 		shadowOf(getMainLooper()).idle();
-		ShadowNotificationManager shadow = shadowOf(notificationManager);
-		return shadow.size();
+		return shadowOf(notificationManager).size();
 	}
 
 	@Test
