@@ -96,7 +96,7 @@ public class CryptoComponentImpl implements CryptoComponent {
 	}
 
 	private void updateWithLength(MessageDigest digest, byte[] input) {
-		digest.update(ByteBuffer.allocate(4).putInt(input.length).array());
+		digest.update(ByteBuffer.allocate(Integer.BYTES).putInt(input.length).array());
 		digest.update(input);
 	}
 
@@ -120,7 +120,7 @@ public class CryptoComponentImpl implements CryptoComponent {
 	 */
 	private byte[] toSign(String label, byte[] data) {
 		byte[] l = toUtf8(label);
-		byte[] prefix = ByteBuffer.allocate(4 + l.length).putInt(l.length)
+		byte[] prefix = ByteBuffer.allocate(Integer.BYTES + l.length).putInt(l.length)
 				.put(l).array();
 		return concat(prefix, data);
 	}
@@ -170,7 +170,7 @@ public class CryptoComponentImpl implements CryptoComponent {
 					deriveKey(password, salt, PBKDF_ITERATIONS),
 					new GCMParameterSpec(TAG_BITS, iv));
 			byte[] ciphertext = cipher.doFinal(input);
-			return ByteBuffer.allocate(SALT_BYTES + 4 + IV_BYTES + ciphertext.length)
+			return ByteBuffer.allocate(SALT_BYTES + Integer.BYTES + IV_BYTES + ciphertext.length)
 					.put(salt).putInt(PBKDF_ITERATIONS).put(iv).put(ciphertext)
 					.array();
 		} catch (GeneralSecurityException e) {
@@ -182,7 +182,7 @@ public class CryptoComponentImpl implements CryptoComponent {
 	@Override
 	public byte[] decryptWithPassword(byte[] input, String password) {
 		ByteBuffer buf = ByteBuffer.wrap(input);
-		if (buf.remaining() < SALT_BYTES + 4 + IV_BYTES + TAG_BITS / 8)
+		if (buf.remaining() < SALT_BYTES + Integer.BYTES + IV_BYTES + TAG_BITS / Byte.SIZE)
 			return null;
 		byte[] salt = new byte[SALT_BYTES];
 		byte[] iv = new byte[IV_BYTES];
@@ -204,7 +204,7 @@ public class CryptoComponentImpl implements CryptoComponent {
 	private SecretKeySpec deriveKey(String password, byte[] salt,
 			int iterations) throws GeneralSecurityException {
 		PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), salt, iterations,
-				SECRET_KEY_BYTES * 8);
+				SECRET_KEY_BYTES * Byte.SIZE);
 		byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
 				.generateSecret(spec).getEncoded();
 		spec.clearPassword();

@@ -36,7 +36,7 @@ public class AuthorFactoryImpl implements AuthorFactory {
 	 * The ID is a hash of the format version, the name and the public key.
 	 */
 	private AuthorId getId(String name, PublicKey publicKey) {
-		byte[] version = ByteBuffer.allocate(4).putInt(FORMAT_VERSION).array();
+		byte[] version = ByteBuffer.allocate(Integer.BYTES).putInt(FORMAT_VERSION).array();
 		return new AuthorId(crypto.hash(ID_LABEL, version, toUtf8(name),
 				publicKey.getEncoded()));
 	}

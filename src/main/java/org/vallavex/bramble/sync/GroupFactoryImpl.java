@@ -24,7 +24,7 @@ public class GroupFactoryImpl implements GroupFactory {
 
 	@Override
 	public Group createGroup(ClientId c, int majorVersion, byte[] descriptor) {
-		byte[] version = ByteBuffer.allocate(4).putInt(majorVersion).array();
+		byte[] version = ByteBuffer.allocate(Integer.BYTES).putInt(majorVersion).array();
 		GroupId id = new GroupId(crypto.hash(ID_LABEL, toUtf8(c.getString()),
 				version, descriptor));
 		return new Group(id, c, majorVersion, descriptor);

@@ -22,7 +22,7 @@ public class MessageFactoryImpl implements MessageFactory {
 
 	@Override
 	public Message createMessage(GroupId g, long timestamp, byte[] body) {
-		byte[] time = ByteBuffer.allocate(8).putLong(timestamp).array();
+		byte[] time = ByteBuffer.allocate(Long.BYTES).putLong(timestamp).array();
 		MessageId id = new MessageId(crypto.hash(ID_LABEL, g.getBytes(), time, body));
 		return new Message(id, g, timestamp, body);
 	}

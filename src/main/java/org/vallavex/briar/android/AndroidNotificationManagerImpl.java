@@ -37,7 +37,7 @@ public class AndroidNotificationManagerImpl implements AndroidNotificationManage
 	 */
 	@Override
 	public void showSignInNotification() {
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			notificationManager.createNotificationChannel(new NotificationChannel(
 					REMINDER_CHANNEL_ID,
 					app.getString(R.string.sign_in_reminder_channel),

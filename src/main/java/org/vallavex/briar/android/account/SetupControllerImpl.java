@@ -98,7 +98,7 @@ public class SetupControllerImpl implements SetupController {
 	public boolean needToShowDozeFragment() {
 		SetupActivity activity = setupActivity;
 		if (activity == null) throw new IllegalStateException();
-		if (Build.VERSION.SDK_INT < 23) return false;
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return false;
 		PowerManager pm = (PowerManager)
 				activity.getSystemService(Context.POWER_SERVICE);
 		return pm != null &&
