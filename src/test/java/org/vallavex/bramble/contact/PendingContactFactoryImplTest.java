@@ -51,7 +51,7 @@ public class PendingContactFactoryImplTest {
 				"other://" + encoded, // another prefix
 				link.substring(0, link.length() - 1), // too short
 				link + "a", // too long
-				// format version 1: the version byte's first five bits become 00001
+				// format version 8: the version byte's first five bits become 00001
 				LINK_PREFIX + "b" + encoded.substring(1),
 				LINK_PREFIX + "1" + encoded.substring(1), // not in the alphabet
 				LINK_PREFIX + encoded.toUpperCase(), // not in the alphabet

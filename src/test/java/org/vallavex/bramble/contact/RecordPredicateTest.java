@@ -26,7 +26,7 @@ public class RecordPredicateTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	private void assertRejectsAndLogs(Predicate predicate, Class<?> logging) {
+	private void assertRejectsAndLogs(Predicate predicate, Class<?> loggingClass) {
 		List<LogRecord> logged = new ArrayList<>();
 		Handler handler = new Handler() {
 			@Override
@@ -42,7 +42,7 @@ public class RecordPredicateTest {
 			public void close() {
 			}
 		};
-		Logger logger = Logger.getLogger(logging.getName());
+		Logger logger = Logger.getLogger(loggingClass.getName());
 		logger.addHandler(handler);
 		logger.setUseParentHandlers(false);
 		try {

@@ -18,7 +18,7 @@ import org.vallavex.bramble.api.nullsafety.NotNullByDefault;
 public class BdfDictionary extends TreeMap<String, Object> {
 
 	/**
-	 * Stands for an explicit null value, which a TreeMap entry cannot tell from a missing one.
+	 * Stands for an explicit null value, so that get() can tell it from a missing entry.
 	 */
 	public static final Object NULL_VALUE = new Object() {
 		@Override

@@ -12,12 +12,12 @@ public interface TransactionManager {
 	Transaction startTransaction(boolean readOnly) throws DbException;
 
 	/**
-	 * Marks the transaction to be committed when it ends.
+	 * Commits the transaction; it must still be ended with {@link #endTransaction(Transaction)}.
 	 */
 	void commitTransaction(Transaction txn) throws DbException;
 
 	/**
-	 * Commits the transaction if it was marked committed, otherwise aborts it.
+	 * Aborts the transaction unless it has been committed, and releases its lock.
 	 */
 	void endTransaction(Transaction txn);
 

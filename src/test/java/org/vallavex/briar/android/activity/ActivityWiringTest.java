@@ -54,7 +54,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J1: the app starts from its launcher, and every screen that ActivityComponent injects opens with
+ * The app starts from its launcher, and every screen that ActivityComponent injects opens with
  * each injected member set. Injected members are the package-visible instance fields of the
  * screen and its app superclasses, as the members injectors assign them directly.
  */

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 /**
- * J9: the settings open with the crash preference, and clicking it crashes the app on purpose.
+ * The settings open with the crash preference, and clicking it crashes the app on purpose.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {

@@ -39,21 +39,21 @@ import static org.vallavex.briar.android.AccountTestUtils.waitFor;
 import static org.vallavex.briar.api.privategroup.invitation.GroupInvitationFactory.SIGNING_LABEL_INVITE;
 
 /**
- * J5 from the screens: test contacts, a new group with its join message, and an invitation.
+ * Through the screens: test contacts, a new group with its join message, and an invitation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateGroupActivityTest {
 
-	private AndroidComponent c;
+	private AndroidComponent component;
 	private DatabaseComponent db;
 
 	@Before
 	public void signIn() {
-		c = component();
-		db = c.databaseComponent();
-		assertTrue(c.accountManager().createAccount("Alice", "a good password"));
-		assertEquals(SUCCESS, c.lifecycleManager()
-				.startServices(c.accountManager().getDatabaseKey()));
+		component = component();
+		db = component.databaseComponent();
+		assertTrue(component.accountManager().createAccount("Alice", "a good password"));
+		assertEquals(SUCCESS, component.lifecycleManager()
+				.startServices(component.accountManager().getDatabaseKey()));
 	}
 
 	@Test
@@ -78,8 +78,8 @@ public class CreateGroupActivityTest {
 		Intent next = shadowOf(create).getNextStartedActivity();
 		GroupId g = new GroupId(next.getByteArrayExtra(GroupInviteActivity.GROUP_ID));
 
-		ClientHelper clientHelper = c.clientHelper();
-		LocalAuthor alice = c.identityManager().getLocalAuthor();
+		ClientHelper clientHelper = component.clientHelper();
+		LocalAuthor alice = component.identityManager().getLocalAuthor();
 		List<Message> joins = messages(g);
 		assertEquals(1, joins.size());
 		BdfList join = clientHelper.toList(joins.get(0).getBody());
@@ -97,7 +97,7 @@ public class CreateGroupActivityTest {
 
 		int invited = 0;
 		for (Contact contact : contacts()) {
-			List<Message> sent = messages(c.groupInvitationManager()
+			List<Message> sent = messages(component.groupInvitationManager()
 					.getContactGroup(contact).getId());
 			if (sent.isEmpty()) continue;
 			invited++;
@@ -106,7 +106,7 @@ public class CreateGroupActivityTest {
 			Message m = sent.get(0);
 			BdfList body = clientHelper.toList(m.getBody());
 			assertEquals("Join us", body.getString(2));
-			BdfList token = c.groupInvitationFactory().createInviteToken(alice.getId(),
+			BdfList token = component.groupInvitationFactory().createInviteToken(alice.getId(),
 					contact.getAuthor().getId(), g, m.getTimestamp());
 			clientHelper.verifySignature(body.getRaw(3), SIGNING_LABEL_INVITE, token,
 					alice.getPublicKey());
@@ -143,7 +143,7 @@ public class CreateGroupActivityTest {
 
 	private Collection<Contact> contacts() {
 		try {
-			return c.contactManager().getContacts();
+			return component.contactManager().getContacts();
 		} catch (DbException e) {
 			throw new AssertionError(e);
 		}
