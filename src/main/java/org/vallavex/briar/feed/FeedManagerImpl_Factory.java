@@ -86,9 +86,8 @@ public final class FeedManagerImpl_Factory implements Factory<FeedManagerImpl> {
   }
 
   /**
-   * ScheduledExecutorService is also an Executor, so swapping scheduler and ioExecutor would still
-   * compile. Keep this order matched to the FeedManagerImpl constructor. feedFactory arrives as
-   * Object and is cast back, so a non-FeedFactory argument throws ClassCastException.
+   * Keep this order matched to the FeedManagerImpl constructor. feedFactory arrives as Object and
+   * is cast back, so a non-FeedFactory argument throws ClassCastException.
    */
   public static FeedManagerImpl newInstance(ScheduledExecutorService scheduler, Executor ioExecutor,
       DatabaseComponent db, ContactGroupFactory contactGroupFactory, ClientHelper clientHelper,

@@ -41,10 +41,8 @@ public final class PrivateGroupModule_ProvideGroupManagerFactory implements Fact
 
   public static PrivateGroupManager provideGroupManager(PrivateGroupModule instance,
       Object groupManager, ValidationManager validationManager) {
-    PrivateGroupManager manager = instance.provideGroupManager((PrivateGroupManagerImpl) groupManager, validationManager);
     // A null from the module method stops here with a NullPointerException rather than reaching
     // anything that depends on the manager.
-    Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
-    return manager;
+    return Preconditions.checkNotNull(instance.provideGroupManager((PrivateGroupManagerImpl) groupManager, validationManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -37,10 +37,8 @@ public final class PrivateGroupModule_ProvideGroupMessageFactoryFactory implemen
   public static GroupMessageFactory provideGroupMessageFactory(PrivateGroupModule instance,
       Object groupMessageFactory) {
     // The cast throws ClassCastException if the argument is not a GroupMessageFactoryImpl.
-    GroupMessageFactory factory = instance.provideGroupMessageFactory((GroupMessageFactoryImpl) groupMessageFactory);
     // A null from the module method is rejected with a NullPointerException, so get() never
     // returns null.
-    Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
-    return factory;
+    return Preconditions.checkNotNull(instance.provideGroupMessageFactory((GroupMessageFactoryImpl) groupMessageFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -71,10 +71,8 @@ public final class PrivateGroupModule_ProvideGroupMessageValidatorFactory implem
       PrivateGroupFactory privateGroupFactory, ClientHelper clientHelper,
       MetadataEncoder metadataEncoder, Clock clock,
       GroupInvitationFactory groupInvitationFactory, ValidationManager validationManager) {
-    GroupMessageValidator validator = instance.provideGroupMessageValidator(privateGroupFactory, clientHelper, metadataEncoder, clock, groupInvitationFactory, validationManager);
     // A null from the module is rejected with a NullPointerException, so get() never hands out a
     // null validator.
-    Preconditions.checkNotNull(validator, "Cannot return null from a non-@Nullable @Provides method");
-    return validator;
+    return Preconditions.checkNotNull(instance.provideGroupMessageValidator(privateGroupFactory, clientHelper, metadataEncoder, clock, groupInvitationFactory, validationManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

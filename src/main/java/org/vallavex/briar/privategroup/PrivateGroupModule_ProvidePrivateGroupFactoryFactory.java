@@ -37,10 +37,8 @@ public final class PrivateGroupModule_ProvidePrivateGroupFactoryFactory implemen
   public static PrivateGroupFactory providePrivateGroupFactory(PrivateGroupModule instance,
       Object privateGroupFactory) {
     // The cast throws ClassCastException if the argument is not a PrivateGroupFactoryImpl.
-    PrivateGroupFactory factory = instance.providePrivateGroupFactory((PrivateGroupFactoryImpl) privateGroupFactory);
     // A null from the module method fails here with a NullPointerException instead of being passed
     // to dependents.
-    Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
-    return factory;
+    return Preconditions.checkNotNull(instance.providePrivateGroupFactory((PrivateGroupFactoryImpl) privateGroupFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
