@@ -31,11 +31,10 @@ public final class BriarClientModule_ProvideMessageTrackerFactory implements Fac
   }
 
   /**
-   * The argument is cast to MessageTrackerImpl, so any other type throws ClassCastException. A
-   * null return from the module method throws NullPointerException with the message below.
+   * A null return from the module method throws NullPointerException with the message below.
    */
   public static MessageTracker provideMessageTracker(BriarClientModule instance,
-      Object messageTracker) {
-    return Preconditions.checkNotNull(instance.provideMessageTracker((MessageTrackerImpl) messageTracker), "Cannot return null from a non-@Nullable @Provides method");
+      MessageTrackerImpl messageTracker) {
+    return Preconditions.checkNotNull(instance.provideMessageTracker(messageTracker), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

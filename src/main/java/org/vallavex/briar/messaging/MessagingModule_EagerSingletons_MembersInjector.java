@@ -53,12 +53,8 @@ public final class MessagingModule_EagerSingletons_MembersInjector implements Me
     instance.conversationManager = conversationManager;
   }
 
-  /**
-   * Takes Object and casts, so passing anything but a PrivateMessageValidator fails with
-   * ClassCastException at runtime, not at compile time.
-   */
   public static void injectPrivateMessageValidator(MessagingModule.EagerSingletons instance,
-      Object privateMessageValidator) {
-    instance.privateMessageValidator = (PrivateMessageValidator) privateMessageValidator;
+      PrivateMessageValidator privateMessageValidator) {
+    instance.privateMessageValidator = privateMessageValidator;
   }
 }

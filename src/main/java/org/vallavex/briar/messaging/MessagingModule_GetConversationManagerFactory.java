@@ -33,9 +33,9 @@ public final class MessagingModule_GetConversationManagerFactory implements Fact
   }
 
   public static ConversationManager getConversationManager(MessagingModule instance,
-      Object conversationManager) {
-    // Object is cast to ConversationManagerImpl. A null from the module method throws a
-    // NullPointerException with this message instead of being handed on.
-    return Preconditions.checkNotNull(instance.getConversationManager((ConversationManagerImpl) conversationManager), "Cannot return null from a non-@Nullable @Provides method");
+      ConversationManagerImpl conversationManager) {
+    // A null from the module method throws a NullPointerException with this message instead of
+    // being handed on.
+    return Preconditions.checkNotNull(instance.getConversationManager(conversationManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -74,16 +74,12 @@ public final class MessagingModule_GetMessagingManagerFactory implements Factory
     return new MessagingModule_GetMessagingManagerFactory(module, lifecycleManagerProvider, contactManagerProvider, validationManagerProvider, conversationManagerProvider, clientVersioningManagerProvider, featureFlagsProvider, messagingManagerProvider);
   }
 
-  /**
-   * The last parameter is Object and is cast to MessagingManagerImpl, so a wrong type surfaces
-   * only at runtime.
-   */
   public static MessagingManager getMessagingManager(MessagingModule instance,
       LifecycleManager lifecycleManager, ContactManager contactManager,
       ValidationManager validationManager, ConversationManager conversationManager,
       ClientVersioningManager clientVersioningManager, FeatureFlags featureFlags,
-      Object messagingManager) {
+      MessagingManagerImpl messagingManager) {
     // A null return from the module method becomes a NullPointerException carrying this message.
-    return Preconditions.checkNotNull(instance.getMessagingManager(lifecycleManager, contactManager, validationManager, conversationManager, clientVersioningManager, featureFlags, (MessagingManagerImpl) messagingManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getMessagingManager(lifecycleManager, contactManager, validationManager, conversationManager, clientVersioningManager, featureFlags, messagingManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

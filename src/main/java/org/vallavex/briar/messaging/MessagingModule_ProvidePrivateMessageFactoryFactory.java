@@ -33,9 +33,8 @@ public final class MessagingModule_ProvidePrivateMessageFactoryFactory implement
   }
 
   public static PrivateMessageFactory providePrivateMessageFactory(MessagingModule instance,
-      Object privateMessageFactory) {
-    // Cast from Object to PrivateMessageFactoryImpl. A null result from the module method throws a
-    // NullPointerException.
-    return Preconditions.checkNotNull(instance.providePrivateMessageFactory((PrivateMessageFactoryImpl) privateMessageFactory), "Cannot return null from a non-@Nullable @Provides method");
+      PrivateMessageFactoryImpl privateMessageFactory) {
+    // A null result from the module method throws a NullPointerException.
+    return Preconditions.checkNotNull(instance.providePrivateMessageFactory(privateMessageFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

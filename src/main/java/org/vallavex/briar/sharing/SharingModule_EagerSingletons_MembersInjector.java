@@ -6,8 +6,8 @@ import org.vallavex.briar.api.forum.ForumSharingManager;
 public final class SharingModule_EagerSingletons_MembersInjector {
 
   public static void injectBlogSharingValidator(SharingModule.EagerSingletons instance,
-      Object blogSharingValidator) {
-    instance.blogSharingValidator = (BlogSharingValidator) blogSharingValidator;
+      BlogSharingValidator blogSharingValidator) {
+    instance.blogSharingValidator = blogSharingValidator;
   }
 
   public static void injectBlogSharingManager(SharingModule.EagerSingletons instance,
@@ -16,8 +16,8 @@ public final class SharingModule_EagerSingletons_MembersInjector {
   }
 
   public static void injectForumSharingValidator(SharingModule.EagerSingletons instance,
-      Object forumSharingValidator) {
-    instance.forumSharingValidator = (ForumSharingValidator) forumSharingValidator;
+      ForumSharingValidator forumSharingValidator) {
+    instance.forumSharingValidator = forumSharingValidator;
   }
 
   public static void injectForumSharingManager(SharingModule.EagerSingletons instance,

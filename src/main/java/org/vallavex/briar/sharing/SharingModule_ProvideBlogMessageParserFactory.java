@@ -35,11 +35,10 @@ public final class SharingModule_ProvideBlogMessageParserFactory implements Fact
   }
 
   /**
-   * The parser arrives as Object and is cast back. Any other type fails with ClassCastException,
-   * and a null module result fails with NullPointerException.
+   * A null module result fails with NullPointerException.
    */
   public static MessageParser<Blog> provideBlogMessageParser(SharingModule instance,
-      Object blogMessageParser) {
-    return Preconditions.checkNotNull(instance.provideBlogMessageParser((BlogMessageParserImpl) blogMessageParser), "Cannot return null from a non-@Nullable @Provides method");
+      BlogMessageParserImpl blogMessageParser) {
+    return Preconditions.checkNotNull(instance.provideBlogMessageParser(blogMessageParser), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -35,11 +35,10 @@ public final class SharingModule_ProvideBlogProtocolEngineFactory implements Fac
   }
 
   /**
-   * The engine arrives as Object and is cast back. A value of another type fails with
-   * ClassCastException, and a null module result fails with NullPointerException.
+   * A null module result fails with NullPointerException.
    */
   public static ProtocolEngine<Blog> provideBlogProtocolEngine(SharingModule instance,
-      Object blogProtocolEngine) {
-    return Preconditions.checkNotNull(instance.provideBlogProtocolEngine((BlogProtocolEngineImpl) blogProtocolEngine), "Cannot return null from a non-@Nullable @Provides method");
+      BlogProtocolEngineImpl blogProtocolEngine) {
+    return Preconditions.checkNotNull(instance.provideBlogProtocolEngine(blogProtocolEngine), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

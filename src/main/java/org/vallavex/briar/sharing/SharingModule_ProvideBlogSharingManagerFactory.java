@@ -81,14 +81,13 @@ public final class SharingModule_ProvideBlogSharingManagerFactory implements Fac
   }
 
   /**
-   * blogSharingManager is typed Object and cast to BlogSharingManagerImpl, so another type fails
-   * with ClassCastException. A null from the module throws NullPointerException.
+   * A null from the module throws NullPointerException.
    */
   public static BlogSharingManager provideBlogSharingManager(SharingModule instance,
       LifecycleManager lifecycleManager, ContactManager contactManager,
       ValidationManager validationManager, ConversationManager conversationManager,
       BlogManager blogManager, ClientVersioningManager clientVersioningManager,
-      Object blogSharingManager) {
-    return Preconditions.checkNotNull(instance.provideBlogSharingManager(lifecycleManager, contactManager, validationManager, conversationManager, blogManager, clientVersioningManager, (BlogSharingManagerImpl) blogSharingManager), "Cannot return null from a non-@Nullable @Provides method");
+      BlogSharingManagerImpl blogSharingManager) {
+    return Preconditions.checkNotNull(instance.provideBlogSharingManager(lifecycleManager, contactManager, validationManager, conversationManager, blogManager, clientVersioningManager, blogSharingManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -71,13 +71,12 @@ public final class SharingModule_ProvideBlogSharingValidatorFactory implements F
   }
 
   /**
-   * messageEncoder is typed Object and cast to MessageEncoder, so a value of another type fails
-   * with ClassCastException. A null from the module throws NullPointerException.
+   * A null from the module throws NullPointerException.
    */
   public static BlogSharingValidator provideBlogSharingValidator(SharingModule instance,
-      ValidationManager validationManager, Object messageEncoder,
+      ValidationManager validationManager, MessageEncoder messageEncoder,
       ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock,
       BlogFactory blogFactory) {
-    return Preconditions.checkNotNull(instance.provideBlogSharingValidator(validationManager, (MessageEncoder) messageEncoder, clientHelper, metadataEncoder, clock, blogFactory), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBlogSharingValidator(validationManager, messageEncoder, clientHelper, metadataEncoder, clock, blogFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -35,11 +35,10 @@ public final class SharingModule_ProvideForumMessageParserFactory implements Fac
   }
 
   /**
-   * The parser arrives as Object and is cast back. Any other type fails with ClassCastException,
-   * and a null module result fails with NullPointerException.
+   * A null module result fails with NullPointerException.
    */
   public static MessageParser<Forum> provideForumMessageParser(SharingModule instance,
-      Object forumMessageParser) {
-    return Preconditions.checkNotNull(instance.provideForumMessageParser((ForumMessageParserImpl) forumMessageParser), "Cannot return null from a non-@Nullable @Provides method");
+      ForumMessageParserImpl forumMessageParser) {
+    return Preconditions.checkNotNull(instance.provideForumMessageParser(forumMessageParser), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

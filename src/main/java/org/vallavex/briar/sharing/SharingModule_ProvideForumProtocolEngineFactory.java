@@ -35,11 +35,10 @@ public final class SharingModule_ProvideForumProtocolEngineFactory implements Fa
   }
 
   /**
-   * The engine arrives as Object and is cast back. A value of another type fails with
-   * ClassCastException, and a null module result fails with NullPointerException.
+   * A null module result fails with NullPointerException.
    */
   public static ProtocolEngine<Forum> provideForumProtocolEngine(SharingModule instance,
-      Object forumProtocolEngine) {
-    return Preconditions.checkNotNull(instance.provideForumProtocolEngine((ForumProtocolEngineImpl) forumProtocolEngine), "Cannot return null from a non-@Nullable @Provides method");
+      ForumProtocolEngineImpl forumProtocolEngine) {
+    return Preconditions.checkNotNull(instance.provideForumProtocolEngine(forumProtocolEngine), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -81,14 +81,13 @@ public final class SharingModule_ProvideForumSharingManagerFactory implements Fa
   }
 
   /**
-   * forumSharingManager is typed Object and cast to ForumSharingManagerImpl, so another type fails
-   * with ClassCastException. A null from the module throws NullPointerException.
+   * A null from the module throws NullPointerException.
    */
   public static ForumSharingManager provideForumSharingManager(SharingModule instance,
       LifecycleManager lifecycleManager, ContactManager contactManager,
       ValidationManager validationManager, ConversationManager conversationManager,
       ForumManager forumManager, ClientVersioningManager clientVersioningManager,
-      Object forumSharingManager) {
-    return Preconditions.checkNotNull(instance.provideForumSharingManager(lifecycleManager, contactManager, validationManager, conversationManager, forumManager, clientVersioningManager, (ForumSharingManagerImpl) forumSharingManager), "Cannot return null from a non-@Nullable @Provides method");
+      ForumSharingManagerImpl forumSharingManager) {
+    return Preconditions.checkNotNull(instance.provideForumSharingManager(lifecycleManager, contactManager, validationManager, conversationManager, forumManager, clientVersioningManager, forumSharingManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -71,13 +71,12 @@ public final class SharingModule_ProvideForumSharingValidatorFactory implements 
   }
 
   /**
-   * messageEncoder is typed Object and cast to MessageEncoder, so a value of another type fails
-   * with ClassCastException. A null from the module throws NullPointerException.
+   * A null from the module throws NullPointerException.
    */
   public static ForumSharingValidator provideForumSharingValidator(SharingModule instance,
-      ValidationManager validationManager, Object messageEncoder,
+      ValidationManager validationManager, MessageEncoder messageEncoder,
       ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock,
       ForumFactory forumFactory) {
-    return Preconditions.checkNotNull(instance.provideForumSharingValidator(validationManager, (MessageEncoder) messageEncoder, clientHelper, metadataEncoder, clock, forumFactory), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideForumSharingValidator(validationManager, messageEncoder, clientHelper, metadataEncoder, clock, forumFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -40,18 +40,14 @@ public final class SharingModule_ProvideInvitationForumControllerFactory
 				activityProvider, forumInvitationControllerProvider);
 	}
 
-	/**
-	 * The controller arrives as Object and is cast; anything other than a
-	 * ForumInvitationControllerImpl throws ClassCastException.
-	 */
 	public static ForumInvitationController provideInvitationForumController(
 			SharingModule instance, BaseActivity activity,
-			Object forumInvitationController) {
+			ForumInvitationControllerImpl forumInvitationController) {
 		// A null result from the module fails here with NullPointerException, so callers never
 		// receive null.
 		return Preconditions.checkNotNull(
 				instance.provideInvitationForumController(activity,
-						(ForumInvitationControllerImpl) forumInvitationController),
+						forumInvitationController),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -34,13 +34,12 @@ public final class SharingModule_ProvideShareBlogControllerFactory
 	}
 
 	/**
-	 * Anything other than a ShareBlogControllerImpl throws ClassCastException at the cast, and a
-	 * null return from the module throws NullPointerException.
+	 * A null return from the module throws NullPointerException.
 	 */
 	public static ShareBlogController provideShareBlogController(
-			SharingModule instance, Object shareBlogController) {
+			SharingModule instance, ShareBlogControllerImpl shareBlogController) {
 		return Preconditions
-				.checkNotNull(instance.provideShareBlogController((ShareBlogControllerImpl) shareBlogController),
+				.checkNotNull(instance.provideShareBlogController(shareBlogController),
 						"Cannot return null from a non-@Nullable @Provides method");
 	}
 }

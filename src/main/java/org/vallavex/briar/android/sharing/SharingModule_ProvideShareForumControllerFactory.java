@@ -34,13 +34,12 @@ public final class SharingModule_ProvideShareForumControllerFactory
 	}
 
 	/**
-	 * Anything other than a ShareForumControllerImpl throws ClassCastException at the cast, and a
-	 * null return from the module throws NullPointerException.
+	 * A null return from the module throws NullPointerException.
 	 */
 	public static ShareForumController provideShareForumController(
-			SharingModule instance, Object shareForumController) {
+			SharingModule instance, ShareForumControllerImpl shareForumController) {
 		return Preconditions
-				.checkNotNull(instance.provideShareForumController((ShareForumControllerImpl) shareForumController),
+				.checkNotNull(instance.provideShareForumController(shareForumController),
 						"Cannot return null from a non-@Nullable @Provides method");
 	}
 }

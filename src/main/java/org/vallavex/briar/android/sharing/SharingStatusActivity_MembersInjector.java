@@ -77,20 +77,12 @@ public final class SharingStatusActivity_MembersInjector
 		injectEventBus(instance, eventBusProvider.get());
 	}
 
-	/**
-	 * Takes Object and casts; passing anything but a SharingStatusActivity throws
-	 * ClassCastException.
-	 */
-	public static void injectConnectionRegistry(Object instance,
+	public static void injectConnectionRegistry(SharingStatusActivity instance,
 			ConnectionRegistry connectionRegistry) {
-		((SharingStatusActivity) instance).connectionRegistry = connectionRegistry;
+		instance.connectionRegistry = connectionRegistry;
 	}
 
-	/**
-	 * Takes Object and casts; passing anything but a SharingStatusActivity throws
-	 * ClassCastException.
-	 */
-	public static void injectEventBus(Object instance, EventBus eventBus) {
-		((SharingStatusActivity) instance).eventBus = eventBus;
+	public static void injectEventBus(SharingStatusActivity instance, EventBus eventBus) {
+		instance.eventBus = eventBus;
 	}
 }
